@@ -465,7 +465,7 @@ public class InitItem
 
     public static final RegistryObject<Item> XENOKSMITH_BLOCK = ITEMS.register("xenoksmith_block", () -> new BlockItem(InitBlock.XENOKSMITH_BLOCK.get(), itemBuilder().m_41486_().m_41487_(64)));
 
-	public static final RegistryObject<Item> RAW_MITHRIL_BLOCK = ITEMS.register("raw_mithril_block", () -> new BlockItem(InitBlock.MITHRIL_BLOCK.get(), itemBuilder().m_41487_(64)));
+	public static final RegistryObject<Item> RAW_MITHRIL_BLOCK = ITEMS.register("raw_mithril_block", () -> new BlockItem(InitBlock.RAW_MITHRIL_BLOCK.get(), itemBuilder().m_41487_(64)));
     public static final RegistryObject<Item> MITHRIL_ORE = ITEMS.register("mithril_ore", () -> new BlockItem(InitBlock.MITHRIL_ORE.get(), itemBuilder().m_41487_(64)));
     public static final RegistryObject<Item> MITHRIL_BLOCK = ITEMS.register("mithril_block", () -> new BlockItem(InitBlock.MITHRIL_BLOCK.get(), itemBuilder().m_41487_(64)));
     public static final RegistryObject<Item> MITHRIL_CHISELED_BLOCK = ITEMS.register("chiseled_mithril_block", () -> new BlockItem(InitBlock.MITHRIL_CHISELED_BLOCK.get(), itemBuilder().m_41487_(64)));

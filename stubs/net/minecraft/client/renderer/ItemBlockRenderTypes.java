@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlockRenderTypes {
+    public static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
+
+    public static void setRenderLayer(Block block, RenderType type) { TYPE_BY_BLOCK.put(block, type); }
+}

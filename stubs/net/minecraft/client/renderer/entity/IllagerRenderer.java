@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.IllagerModel;
+import net.minecraft.world.entity.monster.AbstractIllager;
+
+public abstract class IllagerRenderer<T extends AbstractIllager> extends MobRenderer<T, IllagerModel<T>> {
+    protected IllagerRenderer(EntityRendererProvider.Context context, IllagerModel<T> model, float shadowRadius) { super(context, model, shadowRadius); }
+}

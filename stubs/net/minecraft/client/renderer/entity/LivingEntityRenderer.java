@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+    public M model;
+    public final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+        super(context);
+        this.model = model;
+        this.shadowRadius = shadowRadius;
+    }
+
+    public M getModel() { return model; }
+
+    protected final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
+}

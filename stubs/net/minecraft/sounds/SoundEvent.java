@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+    private final ResourceLocation location;
+
+    public SoundEvent(ResourceLocation location) { this.location = location; }
+
+    @Override
+    public String toString() { return location.toString(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

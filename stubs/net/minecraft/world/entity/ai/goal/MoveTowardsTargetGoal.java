@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MoveTowardsTargetGoal extends Goal {
+    public MoveTowardsTargetGoal(PathfinderMob mob, double speedModifier, float within) {}
+    public boolean m_8036_() { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+    protected final Mob mob;
+    protected final Level level;
+
+    public PathNavigation(Mob mob, Level level) { this.mob = mob; this.level = level; }
+}

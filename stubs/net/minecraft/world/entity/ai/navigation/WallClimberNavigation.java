@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class WallClimberNavigation extends GroundPathNavigation {
+    public WallClimberNavigation(Mob mob, Level level) { super(mob, level); }
+}

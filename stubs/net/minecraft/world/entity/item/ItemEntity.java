@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    private ItemStack item = ItemStack.EMPTY;
+
+    public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+    public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this(EntityType.ITEM, level); m_6034_(x, y, z); this.item = item; }
+
+    public ItemStack getItem() { return item; }
+}

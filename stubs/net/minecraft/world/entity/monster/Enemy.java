@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.entity.monster;
+
+public interface Enemy {
+}

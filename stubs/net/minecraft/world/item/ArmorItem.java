@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item implements Wearable {
+    protected final ArmorMaterial material;
+    protected final EquipmentSlot slot;
+    private final int defense;
+    private final float toughness;
+    protected final float knockbackResistance;
+
+    public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+        super(properties.defaultDurability(material.getDurabilityForSlot(slot)));
+        this.material = material;
+        this.slot = slot;
+        this.defense = material.getDefenseForSlot(slot);
+        this.toughness = material.getToughness();
+        this.knockbackResistance = material.getKnockbackResistance();
+    }
+
+    public ArmorMaterial getMaterial() { return material; }
+    public EquipmentSlot getSlot() { return slot; }
+    public int getDefense() { return defense; }
+    public float getToughness() { return toughness; }
+
+    @Override
+    public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+        return material.getRepairIngredient().test(repair) || super.m_6832_(toRepair, repair);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+
+public class StandingAndWallBlockItem extends BlockItem {
+    protected final Block wallBlock;
+    private final Direction attachmentDirection;
+
+    public StandingAndWallBlockItem(Block block, Block wallBlock, Properties properties, Direction attachmentDirection) {
+        super(block, properties);
+        this.wallBlock = wallBlock;
+        this.attachmentDirection = attachmentDirection;
+        BY_BLOCK.put(wallBlock, this);
+    }
+
+    public Block getWallBlock() { return wallBlock; }
+    public Direction getAttachmentDirection() { return attachmentDirection; }
+}

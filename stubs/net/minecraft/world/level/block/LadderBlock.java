@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LadderBlock extends Block {
+    public LadderBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+    protected DirectionProperty(String name, List<Direction> values) { super(name, values); }
+
+    public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
+}

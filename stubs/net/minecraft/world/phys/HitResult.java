@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+    protected final Vec3 location;
+
+    protected HitResult(Vec3 location) { this.location = location; }
+    public abstract Type m_6662_();
+
+    public enum Type { MISS, BLOCK, ENTITY }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 44 (not the real game): only what GeoSmelt calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
