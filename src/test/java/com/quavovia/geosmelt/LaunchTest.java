@@ -1,0 +1,30 @@
+package com.quavovia.geosmelt;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.galsatix.geosmelt.geocore.init.InitBlock;
+import com.galsatix.geosmelt.geocore.init.InitEntity;
+import com.galsatix.geosmelt.geocore.init.InitItem;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.fml.Launcher;
+import org.junit.jupiter.api.Test;
+
+class LaunchTest {
+    @Test
+    void bootLogsFillsEveryRegisterAndSetsTheCutoutLayers() throws Exception {
+        Launcher.Summary summary = Boot.summary();
+        assertTrue(Boot.output().contains("Preinitialized"));
+        assertEquals(InitBlock.BLOCKS.getEntries().size() + 1, summary.entries().get("blocks"));
+        assertEquals(InitItem.ITEMS.getEntries().size() + 1, summary.entries().get("items"));
+        assertEquals(10, summary.entries().get("entity types"));
+        assertEquals(2, summary.entries().get("fluids"));
+        assertEquals(1, summary.entries().get("fluid types"));
+        assertEquals(2, summary.entries().get("biome modifier serializers"));
+        assertEquals(13, ItemBlockRenderTypes.TYPE_BY_BLOCK.size());
+        assertSame(RenderType.m_110457_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(InitBlock.STARCINIUM_WALL_TORCH.get()));
+        assertEquals(10, summary.renderers().size());
+        assertTrue(summary.renderers().containsKey(InitEntity.GALAXY_CHAMPION.get()));
+    }
+}
