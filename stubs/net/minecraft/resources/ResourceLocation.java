@@ -13,8 +13,6 @@ public class ResourceLocation {
 
     public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 
-    public String getNamespace() { return namespace; }
-    public String getPath() { return path; }
     @Override public String toString() { return namespace + ":" + path; }
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path); }
     @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }

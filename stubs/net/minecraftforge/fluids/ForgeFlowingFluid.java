@@ -19,7 +19,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         this.bucket = properties.bucket;
     }
 
-    public FluidType getFluidType() { return fluidType.get(); }
     @Override public Fluid getFlowing() { return flowing.get(); }
     @Override public Fluid getSource() { return still.get(); }
     @Override public Item getBucket() { return bucket == null ? null : bucket.get(); }

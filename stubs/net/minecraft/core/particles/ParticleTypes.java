@@ -9,7 +9,6 @@ public class ParticleTypes {
     public static final ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>(false);
     public static final SimpleParticleType f_123809_ = new SimpleParticleType(false);
     public static final SimpleParticleType FLAME = new SimpleParticleType(false);
-    public static final SimpleParticleType SOUL_FIRE_FLAME = new SimpleParticleType(false);
     public static final SimpleParticleType SMOKE = new SimpleParticleType(false);
     public static final SimpleParticleType ENTITY_EFFECT = new SimpleParticleType(false);
 }

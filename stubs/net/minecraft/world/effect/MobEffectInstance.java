@@ -15,6 +15,5 @@ public class MobEffectInstance {
     public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier); }
 
     public MobEffect getEffect() { return effect; }
-    public int getDuration() { return duration; }
     public int getAmplifier() { return amplifier; }
 }

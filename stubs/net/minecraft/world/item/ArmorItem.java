@@ -5,24 +5,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item implements Wearable {
     protected final ArmorMaterial material;
-    protected final EquipmentSlot slot;
-    private final int defense;
-    private final float toughness;
-    protected final float knockbackResistance;
+    public final EquipmentSlot slot;
 
     public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
         super(properties.defaultDurability(material.getDurabilityForSlot(slot)));
         this.material = material;
         this.slot = slot;
-        this.defense = material.getDefenseForSlot(slot);
-        this.toughness = material.getToughness();
-        this.knockbackResistance = material.getKnockbackResistance();
     }
 
     public ArmorMaterial getMaterial() { return material; }
-    public EquipmentSlot getSlot() { return slot; }
-    public int getDefense() { return defense; }
-    public float getToughness() { return toughness; }
 
     @Override
     public boolean m_6832_(ItemStack toRepair, ItemStack repair) {

@@ -16,5 +16,4 @@ public class DiggerItem extends TieredItem {
     }
 
     public float getAttackDamage() { return attackDamageBaseline; }
-    @Nullable public TagKey<Block> getBlocks() { return blocks; }
 }

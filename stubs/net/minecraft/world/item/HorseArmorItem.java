@@ -4,15 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 
 public class HorseArmorItem extends Item {
-    private final int protection;
-    private final ResourceLocation texture;
+    public final int protection;
+    public final ResourceLocation texture;
 
     public HorseArmorItem(int protection, ResourceLocation texture, Properties properties) {
         super(properties);
         this.protection = protection;
         this.texture = texture;
     }
-
-    public int getProtection() { return protection; }
-    public ResourceLocation getTexture() { return texture; }
 }

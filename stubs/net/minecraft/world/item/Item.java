@@ -66,8 +66,6 @@ public class Item implements ItemLike {
     public boolean isEdible() { return foodProperties != null; }
     public int getMaxStackSize() { return maxStackSize; }
     public int getMaxDamage() { return maxDamage; }
-    public Rarity getRarity() { return rarity; }
-    public boolean isFireResistant() { return fireResistant; }
     public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
     public boolean hasCraftingRemainingItem(ItemStack stack) { return false; }
     public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.EMPTY; }

@@ -30,7 +30,6 @@ public final class ItemStack {
     public boolean m_41619_() { return item == null || item == Items.AIR || count <= 0; }
     public boolean m_150930_(Item other) { return m_41720_() == other; }
     public int getCount() { return m_41619_() ? 0 : count; }
-    public void setCount(int count) { this.count = count; }
     public void m_41774_(int amount) { count -= amount; }
     public int getMaxStackSize() { return m_41720_().getMaxStackSize(); }
     public int getDamageValue() { return damage; }

@@ -15,6 +15,4 @@ public class StandingAndWallBlockItem extends BlockItem {
         BY_BLOCK.put(wallBlock, this);
     }
 
-    public Block getWallBlock() { return wallBlock; }
-    public Direction getAttachmentDirection() { return attachmentDirection; }
 }

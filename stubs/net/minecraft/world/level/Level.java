@@ -49,8 +49,6 @@ public class Level implements LevelReader {
         return true;
     }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-    public boolean removeBlock(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public void m_6289_(BlockPos pos, Block block) {}
 
     public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
@@ -60,7 +58,6 @@ public class Level implements LevelReader {
     public boolean m_46461_() { return day; }
 
     public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-    public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
     public void m_7605_(Entity entity, byte id) { entityEvents.add(new EntityEvent(entity, id)); }
     public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEvent(type, pos, data)); }

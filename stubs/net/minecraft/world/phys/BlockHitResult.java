@@ -14,7 +14,6 @@ public class BlockHitResult extends HitResult {
         this.blockPos = blockPos;
     }
 
-    public BlockPos getBlockPos() { return blockPos; }
     public Direction getDirection() { return direction; }
     public Type m_6662_() { return Type.BLOCK; }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-    public float x, y, z, xRot, yRot, zRot;
+    public float x, y, z, xRot, yRot;
     public final List<float[]> cubes;
     public final Map<String, ModelPart> children;
 

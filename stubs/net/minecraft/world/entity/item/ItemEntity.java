@@ -12,5 +12,4 @@ public class ItemEntity extends Entity {
     public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
     public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this(EntityType.ITEM, level); m_6034_(x, y, z); this.item = item; }
 
-    public ItemStack getItem() { return item; }
 }

@@ -29,7 +29,6 @@ public abstract class Player extends LivingEntity {
     public Abilities m_150110_() { return abilities; }
     public Inventory m_150109_() { return inventory; }
     public ItemCooldowns m_36335_() { return cooldowns; }
-    public FoodData getFoodData() { return foodData; }
     public boolean m_7500_() { return abilities.f_35937_; }
     public void m_36246_(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
     public boolean canEat(boolean ignoreHunger) { return abilities.invulnerable || ignoreHunger || foodData.needsFood(); }

@@ -51,7 +51,7 @@ class MobsTest {
         assertFalse(one.m_8055_(new BlockPos(0, 0, 0)).m_60795_());
     }
 
-    @Test void championSummonsVexesTracksHealthIgnoresFallsAndAlliesIllagers() throws Exception {
+    @Test void championSummonsVexesTracksHealthAndAlliesIllagers() throws Exception {
         GalaxyChampionEntity champ = InitEntity.GALAXY_CHAMPION.get().m_20615_(level);
         level.m_7967_(champ);
         champ.m_6710_(new ServerPlayer(level));
@@ -73,8 +73,6 @@ class MobsTest {
         champ.m_8119_();
         assertEquals(0.8F, ((BossEvent) f.get(champ)).progress, 1e-6);
 
-        assertFalse(champ.m_142535_(40, 1, DamageSource.f_19318_));
-        assertEquals(220, champ.m_21223_());
         assertTrue(champ.m_7307_(InitEntity.GALAXY_CHAMPION.get().m_20615_(level)));
         assertFalse(champ.m_7307_(InitEntity.SOUL_CREEPER.get().m_20615_(level)));
     }

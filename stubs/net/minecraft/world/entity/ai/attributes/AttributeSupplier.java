@@ -9,7 +9,6 @@ public class AttributeSupplier {
 
     public AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
     public double getValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.getDefaultValue()); }
-    public boolean hasAttribute(Attribute attribute) { return values.containsKey(attribute); }
     public static Builder builder() { return new Builder(); }
 
     public static class Builder {

@@ -14,7 +14,6 @@ public abstract class Goal {
     public boolean requiresUpdateEveryTick() { return false; }
     protected int m_183277_(int ticks) { return requiresUpdateEveryTick() ? ticks : (ticks + 1) / 2; }
     public void m_7021_(EnumSet<Flag> flags) { this.flags.clear(); this.flags.addAll(flags); }
-    public EnumSet<Flag> getFlags() { return flags; }
 
     public enum Flag { MOVE, LOOK, JUMP, TARGET }
 }

@@ -23,7 +23,6 @@ public class BlockState {
     public boolean m_60795_() { return m_60767_() == Material.f_76296_; }
     public boolean m_60815_() { return block.properties.canOcclude; }
     public boolean m_60783_(LevelReader level, BlockPos pos, Direction face) { return m_60815_(); }
-    public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T getValue(Property<T> property) {

@@ -136,8 +136,13 @@ class WeaponsTest {
     }
 
     @Test
-    void bowPowerCurve() {
-        assertEquals(0.4167F, StarciniumBowItem.getPowerForTime(10), 1e-4);
+    void bowReleasedEarlyShootsOnThePowerCurve() {
+        player.m_150109_().add(new ItemStack(Items.f_42412_));
+        ItemStack bow = hold(InitItem.STARCINIUM_BOW.get());
+        use(bow);
+        for (int i = 0; i < 10; i++) player.m_8119_();
+        player.releaseUsingItem();
+        assertEquals(0.4167F * 3.0F, level.entities.get(0).m_20184_().length(), 1e-3, "speed is power * 3");
         assertEquals(1.0F, StarciniumBowItem.getPowerForTime(20));
         assertEquals(1.3F, StarciniumBowItem.getPowerForTime(21));
     }
