@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -51,7 +52,7 @@ class MobsTest {
         assertFalse(one.m_8055_(new BlockPos(0, 0, 0)).m_60795_());
     }
 
-    @Test void championSummonsVexesTracksHealthAndAlliesIllagers() throws Exception {
+    @Test void championSummonsVexesTracksHealthHealsClimbsDespawnsOnPeacefulAndAlliesIllagers() throws Exception {
         GalaxyChampionEntity champ = InitEntity.GALAXY_CHAMPION.get().m_20615_(level);
         level.m_7967_(champ);
         champ.m_6710_(new ServerPlayer(level));
@@ -73,6 +74,16 @@ class MobsTest {
         champ.m_8119_();
         assertEquals(0.8F, ((BossEvent) f.get(champ)).progress, 1e-6);
 
+        for (int i = 0; i < 20; i++) champ.m_8119_();
+        assertEquals(221.5F, champ.m_21223_(), 1e-4);
+        champ.f_19862_ = true;
+        champ.m_8119_();
+        assertTrue(champ.m_6147_());
+        champ.m_6043_();
+        assertFalse(champ.m_213877_());
+        level.difficulty = Difficulty.PEACEFUL;
+        champ.m_6043_();
+        assertTrue(champ.m_213877_());
         assertTrue(champ.m_7307_(InitEntity.GALAXY_CHAMPION.get().m_20615_(level)));
         assertFalse(champ.m_7307_(InitEntity.SOUL_CREEPER.get().m_20615_(level)));
     }
@@ -108,18 +119,19 @@ class MobsTest {
         ticksToExplode(powered, 12, 4);
     }
 
-    @Test void soulCreeperSaveLoadKeepsFuseRadiusAndIgnition() {
+    @Test void soulCreeperSaveLoadKeepsFuseRadiusIgnitionAndPower() {
         CompoundTag in = new CompoundTag();
         in.m_128376_("Fuse", (short) 20);
         in.m_128344_("ExplosionRadius", (byte) 3);
         in.m_128379_("ignited", true);
+        in.m_128379_("powered", true);
         SoulCreeperEntity a = creeper();
         a.load(in);
         level.entities.remove(a);
         SoulCreeperEntity b = creeper();
         b.load(a.saveWithoutId(new CompoundTag()));
         assertTrue(b.m_32311_());
-        ticksToExplode(b, 20, 3);
+        ticksToExplode(b, 20, 6);
     }
 
     @Test void soulCreeperFallsAdvanceTheFuseAndItIgnoresGoats() {
