@@ -27,7 +27,7 @@ class GolemsAndBombTest {
     }
 
     @Test
-    void attributeEventGivesEachLivingTypeItsHealth() {
+    void attributeEventGivesEachLivingTypeItsHealthAndPlacesBothSpawningMobs() {
         float starcinium = health(InitEntity.STARCINIUM_GOLEM.get()), deepIron = health(InitEntity.DEEP_IRON_GOLEM.get());
         assertEquals(150, deepIron);
         assertEquals(220, starcinium);
@@ -35,6 +35,8 @@ class GolemsAndBombTest {
         assertEquals(15, health(InitEntity.SOUL_CREEPER.get()));
         assertEquals(45, health(InitEntity.NATURE_GOLEM.get()));
         assertEquals(275, health(InitEntity.GALAXY_CHAMPION.get()));
+        assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(InitEntity.SOUL_CREEPER.get()).placement());
+        assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(InitEntity.NATURE_GOLEM.get()).placement());
     }
 
     @Test
