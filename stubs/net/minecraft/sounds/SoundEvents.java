@@ -12,6 +12,7 @@ public class SoundEvents {
     public static final SoundEvent f_11868_ = of("entity.evoker.prepare_summon");
     public static final SoundEvent f_11942_ = of("item.flintandsteel.use");
     public static final SoundEvent f_12010_ = of("entity.iron_golem.step");
+    public static final SoundEvent TNT_PRIMED = of("entity.tnt.primed");
     public static final SoundEvent f_12316_ = of("entity.ravager.roar");
     public static final SoundEvent f_12442_ = of("block.stone.break");
     public static final SoundEvent f_12446_ = of("block.stone.hit");

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class TierSortingRegistry {
     private static final Map<ResourceLocation, Tier> TIERS = new LinkedHashMap<>();
@@ -31,6 +32,13 @@ public class TierSortingRegistry {
     }
 
     private static Tier resolve(Object o) { return o instanceof ResourceLocation r ? TIERS.get(r) : (Tier) o; }
+
+    public static boolean isCorrectTierForDrops(Tier tier, BlockState state) {
+        List<Tier> sorted = getSortedTiers();
+        for (Tier above : sorted.subList(sorted.indexOf(tier) + 1, sorted.size()))
+            if (above.getTag() != null && state.is(above.getTag())) return false;
+        return true;
+    }
 
     public static List<Tier> getSortedTiers() {
         List<Tier> sorted = new ArrayList<>();

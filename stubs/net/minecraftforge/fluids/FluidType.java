@@ -1,6 +1,9 @@
 // Stand-in for Forge 44 (not the real game): only what GeoSmelt calls.
 package net.minecraftforge.fluids;
 
+import java.util.function.Consumer;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
 public class FluidType {
     public final int lightLevel;
     public final int density;
@@ -13,6 +16,8 @@ public class FluidType {
         this.temperature = properties.temperature;
         this.viscosity = properties.viscosity;
     }
+
+    public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 
     public static final class Properties {
         private int lightLevel = 0, density = 1000, temperature = 300, viscosity = 1000;

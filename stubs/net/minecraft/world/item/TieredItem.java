@@ -9,6 +9,8 @@ public class TieredItem extends Item {
         this.tier = tier;
     }
 
+    public Tier getTier() { return tier; }
+
 
     @Override
     public boolean m_6832_(ItemStack toRepair, ItemStack repair) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class Explosion {
     @Nullable
@@ -14,4 +15,7 @@ public class Explosion {
     public Explosion(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
         this.source = source; this.x = x; this.y = y; this.z = z; this.radius = radius; this.interaction = interaction;
     }
+
+    @Nullable
+    public LivingEntity getIndirectSourceEntity() { return source instanceof LivingEntity living ? living : null; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.MoveTowardsTargetGoal;
@@ -9,6 +10,9 @@ import net.minecraft.world.entity.ai.goal.OfferFlowerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.target.DefendVillageTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -25,6 +29,7 @@ public class IronGolem extends AbstractGolem {
         this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(1, new DefendVillageTargetGoal(this));
         this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Mob.class, 5, false, false, e -> e instanceof Enemy && !(e instanceof Creeper)));
     }
 
     public void m_28885_(boolean offeringFlower) { this.offeringFlower = offeringFlower; }

@@ -2,13 +2,17 @@
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,6 +22,7 @@ public class Block extends BlockBehaviour {
     private static final Map<BlockState, Integer> STATE_IDS = new HashMap<>();
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultState;
+    public final Set<TagKey<Block>> tags = new HashSet<>();
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
@@ -34,5 +39,6 @@ public class Block extends BlockBehaviour {
     public final BlockState m_49966_() { return defaultState; }
     @Nullable public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+    public void wasExploded(Level level, BlockPos pos, Explosion explosion) {}
     public void onCaughtFire(BlockState state, Level level, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {}
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -19,6 +20,7 @@ public class BlockState {
 
     public Block m_60734_() { return block; }
     public boolean m_60713_(Block other) { return block == other; }
+    public boolean is(TagKey<Block> tag) { return block.tags.contains(tag); }
     public Material m_60767_() { return block.properties.material; }
     public boolean m_60795_() { return m_60767_() == Material.f_76296_; }
     public boolean m_60815_() { return block.properties.canOcclude; }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.quavovia.geosmelt.Boot;
 import com.quavovia.geosmelt.common.blocks.fluids.ModFluids;
 import com.quavovia.geosmelt.common.entities.SoulsplosiveEntity;
+import com.quavovia.geosmelt.common.entities.StarcinumBombEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
@@ -21,10 +23,14 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.TntBlock;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -62,6 +68,23 @@ class BlocksAndTabTest {
         assertSame(player, primed.getOwner());
         assertEquals(2.5, primed.m_20185_());
         assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).getDamageValue());
+        assertEquals(List.of(SoundEvents.TNT_PRIMED), level.sounds);
+        assertEquals(List.of(GameEvent.f_157776_), level.gameEvents);
+    }
+
+    @Test
+    void eitherBombBlockInABlastPrimesItsOwnEntityOnAShortenedFuseCreditedToTheBlaster() {
+        for (int i = 0; i < 20; i++) {
+            ServerLevel level = new ServerLevel();
+            ServerPlayer blaster = new ServerPlayer(level);
+            boolean star = i % 2 == 0;
+            (star ? InitBlock.STARCINIUM_BOMB : InitBlock.SOULSPLOSIVE).get().wasExploded(level, new BlockPos(0, 64, 0), new Explosion(blaster, 0, 0, 0, 4.0F, Level.ExplosionInteraction.TNT));
+            SoulsplosiveEntity bomb = (SoulsplosiveEntity) level.entities.get(0);
+            int fullFuse = star ? 80 : 12;
+            assertEquals(star, bomb instanceof StarcinumBombEntity);
+            assertSame(blaster, bomb.getOwner());
+            assertTrue(bomb.getFuse() >= fullFuse / 8 && bomb.getFuse() < fullFuse * 3 / 8, "fuse " + bomb.getFuse());
+        }
     }
 
     @Test
@@ -75,5 +98,6 @@ class BlocksAndTabTest {
         assertEquals("itemGroup.geosmelt.tab", tab.getDisplayName().getKey());
         assertSame(ModFluids.MOLTEN_STARCINIUM.get(), ((BucketItem) ModFluids.MOLTEN_STARCINIUM_BUCKET.get()).getFluid());
         assertSame(ModFluids.MOLTEN_STARCINIUM.get(), ModFluids.MOLTEN_STARCINIUM_BLOCK.get().getFluid());
+        assertSame(ModFluids.MOLTEN_STARCINIUM_BLOCK.get(), ((ForgeFlowingFluid) ModFluids.MOLTEN_STARCINIUM.get()).createLegacyBlock().m_60734_());
     }
 }

@@ -10,7 +10,10 @@ import java.util.function.Function;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.OfferFlowerGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
@@ -40,11 +43,24 @@ class GolemsAndBombTest {
     }
 
     @Test
-    void deepIronGolemRunsBothDeepGoals() {
-        DeepIronGolemEntity golem = InitEntity.DEEP_IRON_GOLEM.get().m_20615_(new ServerLevel());
+    void deepIronGolemRunsBothDeepGoalsAndTargetsMonstersButNotCreepersOrPlayers() {
+        ServerLevel level = new ServerLevel();
+        DeepIronGolemEntity golem = InitEntity.DEEP_IRON_GOLEM.get().m_20615_(level);
         Function<java.util.Set<WrappedGoal>, java.util.List<Class<?>>> classes = s -> s.stream().<Class<?>>map(g -> g.getGoal().getClass()).toList();
         assertTrue(classes.apply(golem.f_21345_.getAvailableGoals()).contains(DeepOfferFlowerGoal.class));
+        assertFalse(classes.apply(golem.f_21345_.getAvailableGoals()).contains(OfferFlowerGoal.class));
         assertTrue(classes.apply(golem.f_21346_.getAvailableGoals()).contains(DeepDefendVillageTargetGoal.class));
+        Goal monsters = golem.f_21346_.getAvailableGoals().stream().map(WrappedGoal::getGoal).filter(g -> g instanceof NearestAttackableTargetGoal).findFirst().orElseThrow();
+        level.m_7967_(golem);
+        level.m_7967_(InitEntity.SOUL_CREEPER.get().m_20615_(level));
+        level.m_7967_(new ServerPlayer(level));
+        assertFalse(monsters.m_8036_());
+        GalaxyChampionEntity champion = InitEntity.GALAXY_CHAMPION.get().m_20615_(level);
+        champion.m_6034_(5, 0, 0);
+        level.m_7967_(champion);
+        assertTrue(monsters.m_8036_());
+        monsters.m_8056_();
+        assertSame(champion, golem.m_5448_());
     }
 
     private static boolean targets(int reputation, boolean creative) {

@@ -14,7 +14,9 @@ import java.util.Map;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
+import com.galsatix.geosmelt.geocore.init.ItemTiers;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,6 +28,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -183,6 +189,23 @@ class WeaponsTest {
         assertSame(hammer.m_41720_(), left.m_41720_());
         assertEquals(1, left.getDamageValue());
         assertEquals(0, hammer.getDamageValue());
+    }
+
+    @Test
+    void terraformerDigsWhatPickaxesAndShovelsDigAtItsTierSpeedUpToItsTier() {
+        BlockState stone = new Block(BlockBehaviour.Properties.of(Material.STONE)).m_49966_(), dirt = new Block(BlockBehaviour.Properties.of(Material.SAND)).m_49966_();
+        BlockState planks = new Block(BlockBehaviour.Properties.of(Material.WOOD)).m_49966_(), galaxyOre = new Block(BlockBehaviour.Properties.of(Material.STONE)).m_49966_();
+        stone.m_60734_().tags.add(BlockTags.MINEABLE_WITH_PICKAXE);
+        dirt.m_60734_().tags.add(BlockTags.MINEABLE_WITH_SHOVEL);
+        galaxyOre.m_60734_().tags.addAll(List.of(BlockTags.MINEABLE_WITH_PICKAXE, ItemTiers.GALAXY.getTag()));
+        TerraformerItem terraformer = (TerraformerItem) InitItem.XENOKSMITH_TERRAFORMER.get();
+        ItemStack stack = new ItemStack(terraformer);
+        assertEquals(9.5F, terraformer.getDestroySpeed(stack, stone));
+        assertEquals(9.5F, terraformer.getDestroySpeed(stack, dirt));
+        assertEquals(1.0F, terraformer.getDestroySpeed(stack, planks));
+        assertTrue(terraformer.isCorrectToolForDrops(stack, dirt));
+        assertFalse(terraformer.isCorrectToolForDrops(stack, planks));
+        assertFalse(terraformer.isCorrectToolForDrops(stack, galaxyOre));
     }
 
     @Test
