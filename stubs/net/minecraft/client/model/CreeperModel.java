@@ -8,10 +8,12 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-public class CreeperModel<T extends Entity> extends EntityModel<T> {
+public class CreeperModel<T extends Entity> extends HierarchicalModel<T> {
     public final ModelPart root;
 
     public CreeperModel(ModelPart root) { this.root = root; }
+
+    public ModelPart root() { return root; }
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition mesh = new MeshDefinition();

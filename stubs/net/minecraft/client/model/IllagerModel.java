@@ -8,10 +8,12 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.world.entity.monster.AbstractIllager;
 
-public class IllagerModel<T extends AbstractIllager> extends EntityModel<T> {
+public class IllagerModel<T extends AbstractIllager> extends HierarchicalModel<T> {
     public final ModelPart root;
 
     public IllagerModel(ModelPart root) { this.root = root; }
+
+    public ModelPart root() { return root; }
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition mesh = new MeshDefinition();

@@ -17,5 +17,6 @@ public class RenderType {
 
     public static RenderType m_110457_() { return CUTOUT_MIPPED; }
     public static RenderType m_110466_() { return TRANSLUCENT; }
+    public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
     public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.3 (not the real game): only what GeoSmelt calls.
 package net.minecraft.client.model.geom;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -19,5 +21,10 @@ public final class ModelPart {
         ModelPart part = children.get(name);
         if (part == null) throw new NoSuchElementException("Can't find part " + name);
         return part;
+    }
+
+    public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+        consumer.parts.add(this);
+        children.values().forEach(child -> child.render(poseStack, consumer, light, overlay, red, green, blue, alpha));
     }
 }

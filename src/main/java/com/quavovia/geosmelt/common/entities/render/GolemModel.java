@@ -1,6 +1,6 @@
 package com.quavovia.geosmelt.common.entities.render;
 
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
@@ -12,10 +12,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Shared by the three golem models: the iron golem's shape (head, body, two long arms, two legs) and its walk.
+ * Shared by the three golem models: the iron golem's shape (head, body, two long arms, two legs) and its walk,
+ * drawn part by part from the root as the iron golem's model is.
  */
 @OnlyIn(Dist.CLIENT)
-public class GolemModel<T extends Mob> extends EntityModel<T> {
+public class GolemModel<T extends Mob> extends HierarchicalModel<T> {
 
     public final ModelPart root;
     public final ModelPart head;
@@ -33,6 +34,11 @@ public class GolemModel<T extends Mob> extends EntityModel<T> {
         this.leftArm = root.getChild("left_arm");
         this.rightLeg = root.getChild("right_leg");
         this.leftLeg = root.getChild("left_leg");
+    }
+
+    @Override
+    public ModelPart root() {
+        return this.root;
     }
 
     public static LayerDefinition createGolemLayer() {
