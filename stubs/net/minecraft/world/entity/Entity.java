@@ -29,7 +29,7 @@ public abstract class Entity {
     public Level f_19853_;
     public final SynchedEntityData f_19804_;
     public RandomSource f_19796_ = RandomSource.m_216327_();
-    public int f_19797_;
+    public int f_19797_, f_19802_;
     public float f_19793_ = 0.6F;
     public boolean f_19850_;
     public double f_19854_, f_19855_, f_19856_;

@@ -52,7 +52,7 @@ public class InitEntity {
 	 * Projectile entries share tracking range 4 and an update interval of 10 ticks.
 	 */
 	public static final RegistryObject<EntityType<ChaosShot>> CHAOS_SHOT = ENTITIES.register("chaos_shot", () -> EntityType.Builder.m_20704_(ChaosShot::new, MobCategory.MISC).m_20699_(0.6125F, 0.6125F).m_20702_(4).m_20717_(10).m_20712_(prefix("chaos_shot")));
-	public static final RegistryObject<EntityType<AmethystBolt>> AMETHYST_BOLT = ENTITIES.register("amethyst_bolt", () -> EntityType.Builder.m_20704_(AmethystBolt::new, MobCategory.MISC).m_20699_(0.3125F, 0.3125F).m_20702_(4).m_20717_(10).m_20712_(prefix("chaos_shot")));
+	public static final RegistryObject<EntityType<AmethystBolt>> AMETHYST_BOLT = ENTITIES.register("amethyst_bolt", () -> EntityType.Builder.m_20704_(AmethystBolt::new, MobCategory.MISC).m_20699_(0.3125F, 0.3125F).m_20702_(4).m_20717_(10).m_20712_(prefix("amethyst_bolt")));
 	public static final RegistryObject<EntityType<NatureBall>> NATURE_BALL = ENTITIES.register("nature_ball", () -> EntityType.Builder.m_20704_(NatureBall::new, MobCategory.MISC).m_20699_(0.3125F, 0.3125F).m_20702_(4).m_20717_(10).m_20712_(prefix("nature_ball")));
 	public static final RegistryObject<EntityType<StarcinumBombEntity>> STAR_BOMB = ENTITIES.register("starcinium_bomb", () -> EntityType.Builder.m_20704_(StarcinumBombEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20702_(4).m_20717_(10).m_20712_(prefix("starcinium_bomb")));
 	public static final RegistryObject<EntityType<SoulsplosiveEntity>> SOULSPLOSIVE = ENTITIES.register("soulsplosive", () -> EntityType.Builder.m_20704_(SoulsplosiveEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20702_(4).m_20717_(10).m_20712_(prefix("soulsplosive")));

@@ -159,7 +159,7 @@ public class InitItem
      */
     public static final RegistryObject<Item> DEEP_IRON_AXE = ITEMS.register("deep_iron_axe", () -> new AxeItem(ItemTiers.DEEP_IRON, 5f, -3.2f, itemBuilder().m_41487_(1)));
     public static final RegistryObject<Item> DEEP_IRON_PICKAXE = ITEMS.register("deep_iron_pickaxe", () -> new PickaxeItem(ItemTiers.DEEP_IRON, 2, -2.8f, itemBuilder().m_41487_(1)));
-    public static final RegistryObject<Item> DEEP_IRON_SHOVEL = ITEMS.register("deep_iron_shovel", () -> new ShovelItem(ItemTiers.COPPER, 2.5f, -3, itemBuilder().m_41487_(1)));
+    public static final RegistryObject<Item> DEEP_IRON_SHOVEL = ITEMS.register("deep_iron_shovel", () -> new ShovelItem(ItemTiers.DEEP_IRON, 2.5f, -3, itemBuilder().m_41487_(1)));
     public static final RegistryObject<Item> DEEP_IRON_HOE = ITEMS.register("deep_iron_hoe", () -> new HoeItem(ItemTiers.DEEP_IRON, 0, -1, itemBuilder().m_41487_(1)));
 	/**
 	 * Hammer stats are read by HammerItem with the DEEP_STEEL tier; -3.3f gives 0.7 swings per

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 /**
  * Projectile that sets the target on fire for 5 seconds and deals 8 damage.
@@ -45,6 +46,14 @@ public class ChaosShot extends AbstractHurtingProjectile {
             } else if (entity1 instanceof LivingEntity) {
                 this.m_19970_((LivingEntity) entity1, entity);
             }
+        }
+    }
+
+    @Override
+    protected void m_6532_(HitResult pResult) {
+        super.m_6532_(pResult);
+        if(!this.f_19853_.f_46443_){
+            this.m_146870_();
         }
     }
 

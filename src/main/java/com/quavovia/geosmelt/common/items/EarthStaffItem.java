@@ -119,6 +119,7 @@ public class EarthStaffItem extends ProjectileWeaponItem {
      * Adds 4 damage of this source on each melee hit, on top of the base behaviour.
      */
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        target.f_19802_ = 0;
         target.m_6469_(DamageSource.f_19318_, 4.0F);
         return super.m_7579_(stack, target, attacker);
     }

@@ -116,6 +116,7 @@ public class FlameStaffItem extends ProjectileWeaponItem
      */
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker)
     {
+        target.f_19802_ = 0;
         target.m_6469_(DamageSource.f_19318_, 4.0F);
         return super.m_7579_(stack, target, attacker);
     }

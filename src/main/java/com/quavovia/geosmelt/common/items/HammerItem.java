@@ -27,8 +27,8 @@ public class HammerItem extends PickaxeItem {
         // Works on a copy so the stack in the crafting grid is left as it was.
         stack = stack.m_41777_();
         // Passing a null player means no break callback; the stack is still damaged by one, and
-        // unbreaking can skip this.
-        stack.m_220157_(1, random, null);
+        // unbreaking can skip this. A worn-out hammer is used up.
+        if (stack.m_220157_(1, random, null)) stack.m_41774_(1);
         return stack;
     }
 }

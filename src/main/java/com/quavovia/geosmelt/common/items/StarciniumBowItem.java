@@ -98,9 +98,8 @@ public class StarciniumBowItem extends BowItem{
 					arrowEntity.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, power * 3.0F, 1.0F);
 					// arrows pierce through up to five entities
 					arrowEntity.m_36767_((byte) 5);
-					// A critical arrow needs exactly 1.0 power, so a capped 1.3 shot is not marked
-					// critical.
-					if (power == 1.0F) {
+					// A critical arrow needs full power, so a capped 1.3 shot is marked critical.
+					if (power >= 1.0F) {
 						arrowEntity.m_36762_(true);
 					}
 

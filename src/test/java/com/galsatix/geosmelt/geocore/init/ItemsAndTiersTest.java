@@ -31,6 +31,7 @@ class ItemsAndTiersTest {
         inOrder(s, Tiers.STONE, AMETHYST, Tiers.IRON);
         for (Tier t : List.of(EAGLESTEEL, MITHRIL, DEEP_STEEL)) inOrder(s, Tiers.IRON, t, Tiers.DIAMOND);
         for (Tier t : List.of(STARCINIUM, XENOKSMITH, GALAXY, ULTIMATE, ADMIN)) inOrder(s, Tiers.NETHERITE, t);
+        assertSame(DEEP_IRON, ((TieredItem) InitItem.DEEP_IRON_SHOVEL.get()).getTier());
     }
 
     @Test

@@ -48,6 +48,7 @@ class ProjectilesTest {
         shot.m_8119_();
         assertEquals(7, hit.m_21223_());
         assertEquals(100, hit.m_20094_());
+        assertTrue(shot.m_213877_());
 
         LivingEntity dying = target(20);
         dying.f_20890_ = true;

@@ -189,6 +189,8 @@ class WeaponsTest {
         assertSame(hammer.m_41720_(), left.m_41720_());
         assertEquals(1, left.getDamageValue());
         assertEquals(0, hammer.getDamageValue());
+        hammer.setDamageValue(hammer.getMaxDamage() - 1);
+        assertTrue(hammer.m_41720_().getCraftingRemainingItem(hammer).m_41619_());
     }
 
     @Test
