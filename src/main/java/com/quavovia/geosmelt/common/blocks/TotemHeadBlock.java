@@ -54,7 +54,7 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 
 	public TotemHeadBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
@@ -97,12 +97,12 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 			// Cell (1, 2) is the middle column of the bottom row, so the champion stands on the
 			// lowest body block, not at the head.
 			BlockPos blockpos = blockpattern$blockpatternmatch.m_61229_(1, 2, 0).m_61176_();
-			GalaxyChampionEntity golem = (GalaxyChampionEntity) InitEntity.GALAXY_CHAMPION.get().m_20615_(level);
+			GalaxyChampionEntity golem = InitEntity.GALAXY_CHAMPION.get().m_20615_(level);
 			golem.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(InitItem.STARCINIUM_SWORD.get()));
 			// Offsets of 0.5 centre the entity on the block; the small 0.05 lift keeps it from
 			// starting inside the floor.
-			golem.m_7678_((double) blockpos.m_123341_() + 0.5D, (double) blockpos.m_123342_() + 0.05D,
-					(double) blockpos.m_123343_() + 0.5D, 0.0F, 0.0F);
+			golem.m_7678_(blockpos.m_123341_() + 0.5D, blockpos.m_123342_() + 0.05D,
+					blockpos.m_123343_() + 0.5D, 0.0F, 0.0F);
 			level.m_7967_(golem);
 
 			// Every server player within 5 blocks of the champion's bounding box gets the summon
@@ -177,7 +177,7 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 	               double d0 = direction.m_122429_() == 0 ? random.m_188500_() : 0.5D + direction.m_122429_() * 0.6D;
 	               double d1 = direction.m_122430_() == 0 ? random.m_188500_() : 0.5D + direction.m_122430_() * 0.6D;
 	               double d2 = direction.m_122431_() == 0 ? random.m_188500_() : 0.5D + direction.m_122431_() * 0.6D;
-	               level.m_7106_(ParticleTypes.f_123760_, (double)pos.m_123341_() + d0, (double)pos.m_123342_() + d1, (double)pos.m_123343_() + d2, 0.0D, 0.0D, 0.0D);
+	               level.m_7106_(ParticleTypes.f_123760_, pos.m_123341_() + d0, pos.m_123342_() + d1, pos.m_123343_() + d2, 0.0D, 0.0D, 0.0D);
 	            }
 	         }
 	      }

@@ -277,7 +277,7 @@ public class GalaxyChampionEntity extends SpellcasterIllager{
            // example, that is (1.85·2)² + the target's width, about 13.7 plus the target.
            if (this.f_25540_.m_20202_() instanceof Ravager) {
               float f = this.f_25540_.m_20202_().m_20205_() - 0.1F;
-              return (double)(f * 2.0F * f * 2.0F + pAttackTarget.m_20205_());
+              return f * 2.0F * f * 2.0F + pAttackTarget.m_20205_();
            } else {
               return super.m_6639_(pAttackTarget);
            }
@@ -319,7 +319,7 @@ public class GalaxyChampionEntity extends SpellcasterIllager{
                BlockPos blockpos = GalaxyChampionEntity.this.m_20183_().m_7918_(-2 + GalaxyChampionEntity.this.f_19796_.m_188503_(5), 1, -2 + GalaxyChampionEntity.this.f_19796_.m_188503_(5));
                Vex vex = EntityType.f_20491_.m_20615_(GalaxyChampionEntity.this.f_19853_);
                vex.m_20035_(blockpos, 0.0F, 0.0F);
-               vex.m_6518_(serverlevel, GalaxyChampionEntity.this.f_19853_.m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, (SpawnGroupData)null, (CompoundTag)null);
+               vex.m_6518_(serverlevel, GalaxyChampionEntity.this.f_19853_.m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, null, null);
                vex.m_33994_(GalaxyChampionEntity.this);
                vex.m_34033_(blockpos);
                // The vex lives 20·(30…119) ticks, which is 600 to 2380 ticks, or 30 to 119

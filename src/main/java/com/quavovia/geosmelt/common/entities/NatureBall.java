@@ -75,7 +75,7 @@ public class NatureBall extends AbstractHurtingProjectile {
            areaeffectcloud.m_19734_(10*7+5);
            // The radius grows from 2 to SPLASH_RANGE over the cloud's lifetime: (3 - 2) / 75 ≈
            // 0.0133 per tick.
-           areaeffectcloud.m_19738_((SPLASH_RANGE - areaeffectcloud.m_19743_()) / (float)areaeffectcloud.m_19748_());
+           areaeffectcloud.m_19738_((SPLASH_RANGE - areaeffectcloud.m_19743_()) / areaeffectcloud.m_19748_());
            // Each effect lasts 1 tick at amplifier 1. The cloud keeps reapplying them while
            // someone stands in it.
            areaeffectcloud.m_19716_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));

@@ -96,11 +96,11 @@ public class NatureGolemEntity extends Monster
         }
         // Dust comes only while the golem moves horizontally faster than a tiny squared-speed
         // threshold, on about 1 in 5 ticks.
-        if (this.m_20184_().m_165925_() > (double)2.5000003E-7F && this.f_19796_.m_188503_(5) == 0) {
+        if (this.m_20184_().m_165925_() > 2.5000003E-7F && this.f_19796_.m_188503_(5) == 0) {
             int i = Mth.m_14107_(this.m_20185_());
             // Checks the block 0.2 below the feet, so the particles match the ground the golem
             // stands on.
-            int j = Mth.m_14107_(this.m_20186_() - (double)0.2F);
+            int j = Mth.m_14107_(this.m_20186_() - 0.2F);
             int k = Mth.m_14107_(this.m_20189_());
             BlockPos pos = new BlockPos(i, j, k);
             BlockState blockstate = this.f_19853_.m_8055_(pos);
@@ -108,12 +108,12 @@ public class NatureGolemEntity extends Monster
             if (!blockstate.m_60795_()) {
                     this.f_19853_.m_7106_(
                     new BlockParticleOption(ParticleTypes.f_123794_, blockstate).setPos(pos),
-                    this.m_20185_() + ((double)this.f_19796_.m_188501_() - 0.5D) * (double)this.m_20205_(),
+                    this.m_20185_() + (this.f_19796_.m_188501_() - 0.5D) * this.m_20205_(),
                     this.m_20186_() + 0.1D,
-                    this.m_20189_() + ((double)this.f_19796_.m_188501_() - 0.5D) * (double)this.m_20205_(),
-                    4.0D * ((double)this.f_19796_.m_188501_() - 0.5D),
+                    this.m_20189_() + (this.f_19796_.m_188501_() - 0.5D) * this.m_20205_(),
+                    4.0D * (this.f_19796_.m_188501_() - 0.5D),
                     0.5D,
-                    ((double)this.f_19796_.m_188501_() - 0.5D) * 4.0D);
+                    (this.f_19796_.m_188501_() - 0.5D) * 4.0D);
             }
         }
     }
@@ -132,11 +132,11 @@ public class NatureGolemEntity extends Monster
         float f = getAttackDamage();
         // Damage is half the attack value plus a random whole number below it. At 10, that gives 5
         // to 14. Below 1, the raw value is used so the random bound stays positive.
-        float f1 = (int)f > 0 ? f / 2.0F + (float)this.f_19796_.m_188503_((int)f) : f;
+        float f1 = (int)f > 0 ? f / 2.0F + this.f_19796_.m_188503_((int)f) : f;
         boolean flag = pEntity.m_6469_(DamageSource.m_19370_(this), f1);
         if (flag) {
         // Only a successful hit adds 0.4 upward velocity and applies enchantment damage effects.
-        pEntity.m_20256_(pEntity.m_20184_().m_82520_(0.0D, (double)0.4F, 0.0D));
+        pEntity.m_20256_(pEntity.m_20184_().m_82520_(0.0D, 0.4F, 0.0D));
         this.m_19970_(this, pEntity);
         }
         this.m_5496_(SoundEvents.f_12316_, 1.0F, 1.0F);
@@ -188,6 +188,6 @@ public class NatureGolemEntity extends Monster
     public Vec3 m_7939_() {
         // The passenger seat sits at 87.5% of eye height and is shifted forward by 40% of the
         // golem's width.
-        return new Vec3(0.0D, (double)(0.875F * this.m_20192_()), (double)(this.m_20205_() * 0.4F));
+        return new Vec3(0.0D, 0.875F * this.m_20192_(), this.m_20205_() * 0.4F);
     }
 }

@@ -97,7 +97,7 @@ public class SoulCreeperEntity extends Creeper {
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         boolean hurt = super.m_142535_(fallDistance, multiplier, source);
         // A fall advances the fuse by 1.5 per block, truncated: a 4-block fall adds 6.
-        this.swell = (int) ((float) this.swell + fallDistance * 1.5F);
+        this.swell = (int) (this.swell + fallDistance * 1.5F);
         // The cap keeps a fall 5 ticks short of exploding: with maxSwell 12 the swell stops at 7.
         if (this.swell > this.maxSwell - 5) {
             this.swell = this.maxSwell - 5;
@@ -229,7 +229,7 @@ public class SoulCreeperEntity extends Creeper {
     public float m_32320_(float partialTick) {
         // The divisor is maxSwell - 2, so with maxSwell 12 a full swell gives 12 / 10 = 1.2, above
         // 1.
-        return Mth.m_14179_(partialTick, (float) this.oldSwell, (float) this.swell) / (float) (this.maxSwell - 2);
+        return Mth.m_14179_(partialTick, this.oldSwell, this.swell) / (this.maxSwell - 2);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class SoulCreeperEntity extends Creeper {
             // Explosion size is explosionRadius times the scale: 2 by default, 4 when powered.
             float scale = this.m_7090_() ? 2.0F : 1.0F;
             this.f_20890_ = true;
-            this.f_19853_.m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), (float) this.explosionRadius * scale, Level.ExplosionInteraction.MOB);
+            this.f_19853_.m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.explosionRadius * scale, Level.ExplosionInteraction.MOB);
             this.m_146870_();
             this.spawnLingeringCloud();
         }
@@ -289,7 +289,7 @@ public class SoulCreeperEntity extends Creeper {
             cloud.m_19734_(cloud.m_19748_() / 2);
             // The per-tick change is minus the value read from m_19743_ divided by the value read
             // from m_19748_, so the two settle together over that span.
-            cloud.m_19738_(-cloud.m_19743_() / (float) cloud.m_19748_());
+            cloud.m_19738_(-cloud.m_19743_() / cloud.m_19748_());
 
             for (MobEffectInstance effect : effects) {
                 // Each effect is handed over as a new MobEffectInstance built from it, not as the

@@ -37,7 +37,7 @@ public class SoulsplosiveEntity extends Entity {
         // The random angle spans a full turn, so the drift of 0.02 goes in any horizontal
         // direction while the body rises at 0.2.
         double d0 = level.f_46441_.m_188500_() * 6.2831854820251465D;
-        this.m_20334_(-Math.sin(d0) * 0.02D, (double)0.2F, -Math.cos(d0) * 0.02D);
+        this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
         this.setFuse(12);
         // Setting the previous position to the spawn point keeps the first frame from
         // interpolating from elsewhere.

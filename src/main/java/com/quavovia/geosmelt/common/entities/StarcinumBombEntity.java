@@ -27,7 +27,7 @@ public class StarcinumBombEntity extends SoulsplosiveEntity {
         this(InitEntity.STAR_BOMB.get(), level);
         this.m_6034_(x, y, z);
         double d0 = level.f_46441_.m_188500_() * 6.2831854820251465D;
-        this.m_20334_(-Math.sin(d0) * 0.02D, (double)0.2F, -Math.cos(d0) * 0.02D);
+        this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
         this.f_19854_ = x;
         this.f_19855_ = y;
         this.f_19856_ = z;

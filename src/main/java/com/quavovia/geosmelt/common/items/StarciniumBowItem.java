@@ -87,7 +87,7 @@ public class StarciniumBowItem extends BowItem{
 
 			float power = getPowerForTime(charge);
 			// Shots below 0.1 power do nothing at all: no arrow, no sound, no ammo use.
-			if (!((double)power < 0.1D)) {
+			if (!(power < 0.1D)) {
 				boolean isInfinite = player.m_150110_().f_35937_ || (itemstack.m_41720_() instanceof ArrowItem && ((ArrowItem)itemstack.m_41720_()).isInfinite(itemstack, bow, player));
 				// The arrow entity is created only on the server side. The sound, ammo use and
 				// stat below run on both sides.
@@ -107,7 +107,7 @@ public class StarciniumBowItem extends BowItem{
 					if (powerLevel > 0) {
 						// Each enchantment level adds 0.5, plus a flat 0.5. Level 3 adds 3*0.5+0.5
 						// = 2.0 to the base damage.
-						arrowEntity.m_36781_(arrowEntity.m_36789_() + (double) powerLevel * 0.5D + 0.5D);
+						arrowEntity.m_36781_(arrowEntity.m_36789_() + powerLevel * 0.5D + 0.5D);
 					}
 
 					int punchLevel = EnchantmentHelper.m_44843_(Enchantments.f_44989_, bow);
@@ -179,7 +179,7 @@ public class StarciniumBowItem extends BowItem{
 	 * 1.0. Anything past 1.0 jumps to 1.3 rather than being clamped to 1.0.
 	 */
 	public static float getPowerForTime(int charge) {
-		float f = (float) charge / 20.0F;
+		float f = charge / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 		if (f > 1.0F) {
 			f = 1.3f;

@@ -32,7 +32,7 @@ public class DeepOfferFlowerGoal extends Goal {
         } else if (this.golem.m_217043_().m_188503_(8000) != 0) {
             return false;
         } else {
-            this.villager = (Villager)this.golem.f_19853_.m_45963_(Villager.class, OFFER_TARGER_CONTEXT, this.golem, this.golem.m_20185_(), this.golem.m_20186_(), this.golem.m_20189_(), this.golem.m_20191_().m_82377_(6.0D, 2.0D, 6.0D));
+            this.villager = this.golem.f_19853_.m_45963_(Villager.class, OFFER_TARGER_CONTEXT, this.golem, this.golem.m_20185_(), this.golem.m_20186_(), this.golem.m_20189_(), this.golem.m_20191_().m_82377_(6.0D, 2.0D, 6.0D));
             return this.villager != null;
         }
     }

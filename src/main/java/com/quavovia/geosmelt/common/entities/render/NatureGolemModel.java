@@ -27,8 +27,8 @@ public class NatureGolemModel<T extends NatureGolemEntity> extends GolemModel<T>
         // During the 10 ticks after a hit (entity event 4) both arms swing up and down, as the iron golem's do.
         int tick = entity.getAttackAnimationTick();
         if (tick > 0) {
-            this.rightArm.xRot = -2.0F + 1.5F * triangleWave((float)tick - partialTick, 10.0F);
-            this.leftArm.xRot = -2.0F + 1.5F * triangleWave((float)tick - partialTick, 10.0F);
+            this.rightArm.xRot = -2.0F + 1.5F * triangleWave(tick - partialTick, 10.0F);
+            this.leftArm.xRot = -2.0F + 1.5F * triangleWave(tick - partialTick, 10.0F);
         } else {
             super.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTick);
         }

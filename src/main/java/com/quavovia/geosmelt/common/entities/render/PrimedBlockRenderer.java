@@ -37,7 +37,7 @@ public class PrimedBlockRenderer<T extends SoulsplosiveEntity> extends EntityRen
         poseStack.pushPose();
         poseStack.translate(0.0D, 0.5D, 0.0D);
         int fuse = entity.getFuse();
-        float ticksLeft = (float)fuse - partialTick + 1.0F;
+        float ticksLeft = fuse - partialTick + 1.0F;
         if (ticksLeft < 10.0F) {
             float swell = Mth.clamp(1.0F - ticksLeft / 10.0F, 0.0F, 1.0F);
             swell *= swell;
