@@ -17,8 +17,8 @@ import net.minecraft.world.phys.HitResult;
  * Projectile that deals 2 damage to whatever entity it hits and is removed on any impact.
  */
 public class AmethystBolt extends AbstractHurtingProjectile{
-    public AmethystBolt(EntityType<? extends AmethystBolt> p_36950_, Level p_36951_) {
-        super(p_36950_,p_36951_);
+    public AmethystBolt(EntityType<? extends AmethystBolt> type, Level level) {
+        super(type,level);
     }
 
     public AmethystBolt(Level pLevel, LivingEntity pShooter, double accelX, double accelY, double accelZ) {

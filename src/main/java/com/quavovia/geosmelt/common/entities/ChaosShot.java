@@ -17,8 +17,8 @@ import net.minecraft.world.phys.HitResult;
  * Projectile that sets the target on fire for 5 seconds and deals 8 damage.
  */
 public class ChaosShot extends AbstractHurtingProjectile {
-    public ChaosShot(EntityType<? extends ChaosShot> p_36950_, Level p_36951_) {
-        super(p_36950_, p_36951_);
+    public ChaosShot(EntityType<? extends ChaosShot> type, Level level) {
+        super(type, level);
     }
 
     public ChaosShot(Level pLevel, LivingEntity pShooter, double accelX, double accelY, double accelZ) {

@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 
 public class DeepIronGolemEntity extends IronGolem
 {
-    public DeepIronGolemEntity(EntityType<? extends IronGolem> p_28834_, Level p_28835_) {
-        super(p_28834_, p_28835_);
+    public DeepIronGolemEntity(EntityType<? extends IronGolem> type, Level level) {
+        super(type, level);
     }
 
     @Override

@@ -51,17 +51,17 @@ public class NatureBall extends AbstractHurtingProjectile {
     }
 
     @Override
-    public boolean m_6469_(DamageSource p_212388_, float p_212389_) {
+    public boolean m_6469_(DamageSource source, float amount) {
        // Damage never deflects or harms the ball, so it cannot be hit back.
        return false;
     }
 
     @Override
-    protected void m_6532_(HitResult p_37259_) {
-        super.m_6532_(p_37259_);
+    protected void m_6532_(HitResult result) {
+        super.m_6532_(result);
         // The ball bursts only on the server, and not when it hits an entity that the hit check
         // rejects.
-        if ((p_37259_.m_6662_() != HitResult.Type.ENTITY || !this.m_150171_(((EntityHitResult)p_37259_).m_82443_())) && !this.f_19853_.f_46443_) {
+        if ((result.m_6662_() != HitResult.Type.ENTITY || !this.m_150171_(((EntityHitResult)result).m_82443_())) && !this.f_19853_.f_46443_) {
            List<LivingEntity> list = this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82377_(4.0D, 2.0D, 4.0D));
            AreaEffectCloud areaeffectcloud = new AreaEffectCloud(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
            Entity entity = this.m_37282_();

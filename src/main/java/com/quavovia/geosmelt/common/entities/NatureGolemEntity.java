@@ -35,8 +35,8 @@ public class NatureGolemEntity extends Monster
     protected static final EntityDataAccessor<Byte> DATA_FLAGS_ID = SynchedEntityData.m_135353_(NatureGolemEntity.class, EntityDataSerializers.f_135027_);
     private int attackAnimationTick;
 
-    public NatureGolemEntity(EntityType<? extends NatureGolemEntity> p_33002_, Level p_33003_) {
-        super(p_33002_, p_33003_);
+    public NatureGolemEntity(EntityType<? extends NatureGolemEntity> type, Level level) {
+        super(type, level);
         // Lets the golem step up one full block without jumping.
         this.f_19793_ = 1.0F;
         this.f_21364_ = 30; //xp dropped
@@ -166,7 +166,7 @@ public class NatureGolemEntity extends Monster
         return this.attackAnimationTick;
     }
 
-    protected SoundEvent m_7975_(DamageSource p_33034_) {
+    protected SoundEvent m_7975_(DamageSource source) {
         return SoundEvents.f_12446_;
     }
 
@@ -174,7 +174,7 @@ public class NatureGolemEntity extends Monster
         return SoundEvents.f_12442_;
     }
 
-    protected void m_7355_(BlockPos p_33027_, BlockState p_33028_) {
+    protected void m_7355_(BlockPos pos, BlockState state) {
         this.m_5496_(SoundEvents.f_12010_, 1.0F, 1.0F);
     }
 

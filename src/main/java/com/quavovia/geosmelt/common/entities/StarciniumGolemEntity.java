@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 
 public class StarciniumGolemEntity extends IronGolem
 {
-    public StarciniumGolemEntity(EntityType<? extends IronGolem> p_28834_, Level p_28835_) {
-        super(p_28834_, p_28835_);
+    public StarciniumGolemEntity(EntityType<? extends IronGolem> type, Level level) {
+        super(type, level);
     }
 
     public static AttributeSupplier.Builder createAttributes() { //220 health, 28 attack, 0.25 speed, 1.0 knockback resistance (deep iron golem: 150, 20, 0.25, 1.0)

@@ -25,9 +25,9 @@ public class DeepDefendVillageTargetGoal extends TargetGoal {
     private LivingEntity potentialTarget;
     private final TargetingConditions attackTargeting = TargetingConditions.m_148352_().m_26883_(64.0D);
 
-    public DeepDefendVillageTargetGoal(DeepIronGolemEntity p_29875_){
-        super(p_29875_, false, true);
-        this.golem = p_29875_;
+    public DeepDefendVillageTargetGoal(DeepIronGolemEntity golem){
+        super(golem, false, true);
+        this.golem = golem;
         this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
     }
 

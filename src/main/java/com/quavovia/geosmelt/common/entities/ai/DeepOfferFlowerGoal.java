@@ -18,8 +18,8 @@ public class DeepOfferFlowerGoal extends Goal {
     private Villager villager;
     private int tick;
 
-    public DeepOfferFlowerGoal(DeepIronGolemEntity p_29855_){
-        this.golem = p_29855_;
+    public DeepOfferFlowerGoal(DeepIronGolemEntity golem){
+        this.golem = golem;
         this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
