@@ -369,11 +369,7 @@ public class InitItem
     public static final RegistryObject<Item> TUFF_BRICKS_SLAB = ITEMS.register("tuff_bricks_slab", () -> new BlockItem(InitBlock.TUFF_BRICKS_SLAB.get(), itemBuilder().m_41487_(64)));
     public static final RegistryObject<Item> TUFF_BRICKS_WALL = ITEMS.register("tuff_bricks_wall", () -> new BlockItem(InitBlock.TUFF_BRICKS_WALL.get(), itemBuilder().m_41487_(64)));
 
-    /**
-     * The field name is spelled differently from the registry name "deepslate_pillar". Only the
-     * string counts for assets and saves.
-     */
-    public static final RegistryObject<Item> DEEPLSLATE_PILLAR = ITEMS.register("deepslate_pillar", () -> new BlockItem(InitBlock.DEEPSLATE_PILLAR.get(), itemBuilder().m_41487_(64)));
+    public static final RegistryObject<Item> DEEPSLATE_PILLAR = ITEMS.register("deepslate_pillar", () -> new BlockItem(InitBlock.DEEPSLATE_PILLAR.get(), itemBuilder().m_41487_(64)));
     public static final RegistryObject<Item> NETHER_COAL_ORE = ITEMS.register("nether_coal_ore", () -> new BlockItem(InitBlock.NETHER_COAL_ORE.get(), itemBuilder().m_41487_(64)));
     /**
      * GrandAmethystItem wraps the block in place of a plain BlockItem, so placement and item

@@ -42,13 +42,13 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	@Nullable
-	private BlockPattern ironGolemBase;
+	private BlockPattern totemBase;
 	@Nullable
-	private BlockPattern ironGolemFull;
+	private BlockPattern totemFull;
 	/**
 	 * Null-tolerant, since pattern cells can be queried where no state is available.
 	 */
-	private static final Predicate<BlockState> PUMPKINS_PREDICATE = (state) -> {
+	private static final Predicate<BlockState> TOTEM_HEAD_PREDICATE = (state) -> {
 		return state != null && state.m_60713_(InitBlock.CHAMPION_TOTEM_HEAD.get());
 	};
 
@@ -61,7 +61,7 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 	      // Only runs when the block type actually changes, so a state change of this block in
 	      // place never spawns again.
 	      if (!oldState.m_60713_(state.m_60734_())) {
-	         this.trySpawnGolem(level, pos);
+	         this.trySpawnChampion(level, pos);
 	      }
 
 	   }
@@ -70,21 +70,21 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 	 * Checks only the body shape without the head, so a placement check can pass before a totem
 	 * head is on top.
 	 */
-	public boolean canSpawnGolem(LevelReader level, BlockPos pos) {
-		return this.getOrCreateIronGolemBase().m_61184_(level, pos) != null;
+	public boolean canSpawnChampion(LevelReader level, BlockPos pos) {
+		return this.getOrCreateTotemBase().m_61184_(level, pos) != null;
 	}
 
-	private void trySpawnGolem(Level level, BlockPos pos) {
-		BlockPattern.BlockPatternMatch blockpattern$blockpatternmatch = this.getOrCreateIronGolemFull().m_61184_(level, pos);
+	private void trySpawnChampion(Level level, BlockPos pos) {
+		BlockPattern.BlockPatternMatch match = this.getOrCreateTotemFull().m_61184_(level, pos);
 		// The same match is computed twice; the second result replaces the first, so only the last
 		// lookup is used.
-		blockpattern$blockpatternmatch = this.getOrCreateIronGolemFull().m_61184_(level, pos);
-		if (blockpattern$blockpatternmatch != null) {
+		match = this.getOrCreateTotemFull().m_61184_(level, pos);
+		if (match != null) {
 
 			// Clear the totem structure before spawning the champion
-			for (int j = 0; j < this.getOrCreateIronGolemFull().m_61203_(); ++j) {
-				for (int k = 0; k < this.getOrCreateIronGolemFull().m_61202_(); ++k) {
-					BlockInWorld blockinworld = blockpattern$blockpatternmatch.m_61229_(j, k, 0);
+			for (int j = 0; j < this.getOrCreateTotemFull().m_61203_(); ++j) {
+				for (int k = 0; k < this.getOrCreateTotemFull().m_61202_(); ++k) {
+					BlockInWorld blockinworld = match.m_61229_(j, k, 0);
 					// Flag 2 sends the change to clients without block updates, so neighbours are
 					// not disturbed until the second pass below.
 					level.m_7731_(blockinworld.m_61176_(), Blocks.f_50016_.m_49966_(), 2);
@@ -96,26 +96,26 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 
 			// Cell (1, 2) is the middle column of the bottom row, so the champion stands on the
 			// lowest body block, not at the head.
-			BlockPos blockpos = blockpattern$blockpatternmatch.m_61229_(1, 2, 0).m_61176_();
-			GalaxyChampionEntity golem = InitEntity.GALAXY_CHAMPION.get().m_20615_(level);
-			golem.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(InitItem.STARCINIUM_SWORD.get()));
+			BlockPos blockpos = match.m_61229_(1, 2, 0).m_61176_();
+			GalaxyChampionEntity champion = InitEntity.GALAXY_CHAMPION.get().m_20615_(level);
+			champion.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(InitItem.STARCINIUM_SWORD.get()));
 			// Offsets of 0.5 centre the entity on the block; the small 0.05 lift keeps it from
 			// starting inside the floor.
-			golem.m_7678_(blockpos.m_123341_() + 0.5D, blockpos.m_123342_() + 0.05D,
+			champion.m_7678_(blockpos.m_123341_() + 0.5D, blockpos.m_123342_() + 0.05D,
 					blockpos.m_123343_() + 0.5D, 0.0F, 0.0F);
-			level.m_7967_(golem);
+			level.m_7967_(champion);
 
 			// Every server player within 5 blocks of the champion's bounding box gets the summon
 			// trigger.
-			for (ServerPlayer serverplayer : level.m_45976_(ServerPlayer.class, golem.m_20191_().m_82400_(5.0D))) {
-				CriteriaTriggers.f_10580_.m_68256_(serverplayer, golem);
+			for (ServerPlayer serverplayer : level.m_45976_(ServerPlayer.class, champion.m_20191_().m_82400_(5.0D))) {
+				CriteriaTriggers.f_10580_.m_68256_(serverplayer, champion);
 			}
 
 			// Second pass over the same cells sends neighbour updates now that the champion
 			// exists, after the silent removal above.
-			for (int i1 = 0; i1 < this.getOrCreateIronGolemFull().m_61203_(); ++i1) {
-				for (int j1 = 0; j1 < this.getOrCreateIronGolemFull().m_61202_(); ++j1) {
-					BlockInWorld blockinworld = blockpattern$blockpatternmatch.m_61229_(i1, j1, 0);
+			for (int i1 = 0; i1 < this.getOrCreateTotemFull().m_61203_(); ++i1) {
+				for (int j1 = 0; j1 < this.getOrCreateTotemFull().m_61202_(); ++j1) {
+					BlockInWorld blockinworld = match.m_61229_(i1, j1, 0);
 					level.m_6289_(blockinworld.m_61176_(), Blocks.f_50016_);
 				}
 			}
@@ -133,30 +133,30 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 		builder.m_61104_(FACING);
 	}
 
-	private BlockPattern getOrCreateIronGolemBase() {
-		if (this.ironGolemBase == null) {
+	private BlockPattern getOrCreateTotemBase() {
+		if (this.totemBase == null) {
 			// Rows read top to bottom: blank corners and a column of two XENOKSMITH blocks; '~'
 			// cells must be air.
-			this.ironGolemBase = BlockPatternBuilder.m_61243_().m_61247_(new String[] { "~ ~", "~#~", "~#~" })
+			this.totemBase = BlockPatternBuilder.m_61243_().m_61247_(new String[] { "~ ~", "~#~", "~#~" })
 					.m_61244_('#', BlockInWorld.m_61169_(BlockStatePredicate.m_61287_(InitBlock.XENOKSMITH_BLOCK.get())))
 					.m_61244_('~', BlockInWorld.m_61169_(BlockMaterialPredicate.m_61262_(Material.f_76296_)))
 					.m_61249_();
 		}
 
-		return this.ironGolemBase;
+		return this.totemBase;
 	}
 
-	private BlockPattern getOrCreateIronGolemFull() {
-		if (this.ironGolemFull == null) {
+	private BlockPattern getOrCreateTotemFull() {
+		if (this.totemFull == null) {
 			// Same frame as the base pattern, with this totem head required at the top centre.
-			this.ironGolemFull = BlockPatternBuilder.m_61243_().m_61247_(new String[] { "~^~", "~#~", "~#~" })
-					.m_61244_('^', BlockInWorld.m_61169_(PUMPKINS_PREDICATE))
+			this.totemFull = BlockPatternBuilder.m_61243_().m_61247_(new String[] { "~^~", "~#~", "~#~" })
+					.m_61244_('^', BlockInWorld.m_61169_(TOTEM_HEAD_PREDICATE))
 					.m_61244_('#', BlockInWorld.m_61169_(BlockStatePredicate.m_61287_(InitBlock.XENOKSMITH_BLOCK.get())))
 					.m_61244_('~', BlockInWorld.m_61169_(BlockMaterialPredicate.m_61262_(Material.f_76296_)))
 					.m_61249_();
 		}
 
-		return this.ironGolemFull;
+		return this.totemFull;
 	}
 	
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {

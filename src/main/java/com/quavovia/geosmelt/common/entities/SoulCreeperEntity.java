@@ -243,8 +243,8 @@ public class SoulCreeperEntity extends Creeper {
     }
 
     @Override
-    public void m_8038_(ServerLevel levelAccessor, LightningBolt lightningBolt) {
-        super.m_8038_(levelAccessor, lightningBolt);
+    public void m_8038_(ServerLevel level, LightningBolt lightningBolt) {
+        super.m_8038_(level, lightningBolt);
         this.f_19804_.m_135381_(DATA_IS_POWERED, true);
     }
 

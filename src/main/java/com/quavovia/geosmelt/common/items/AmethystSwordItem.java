@@ -69,10 +69,10 @@ public class AmethystSwordItem extends SwordItem
         // Only the server spawns the bolt; the client just plays the sound.
         if (!level.f_46443_)
         {
-            AmethystBolt natureball = new AmethystBolt(level, player, player.m_20154_().f_82479_ * 1, player.m_20154_().f_82480_ * 1, player.m_20154_().f_82481_ * 1);
+            AmethystBolt bolt = new AmethystBolt(level, player, player.m_20154_().f_82479_ * 1, player.m_20154_().f_82480_ * 1, player.m_20154_().f_82481_ * 1);
             // Keeps the spawned x and z but lifts the bolt to the player's eye height.
-            natureball.m_6034_(natureball.m_20185_(), player.m_20186_() + player.m_20192_(), natureball.m_20189_());
-            level.m_7967_(natureball);
+            bolt.m_6034_(bolt.m_20185_(), player.m_20186_() + player.m_20192_(), bolt.m_20189_());
+            level.m_7967_(bolt);
         }
         // One ammo item is used and the sword takes one damage per shot; the empty stack is then
         // removed from the inventory.

@@ -86,10 +86,10 @@ public class FlameStaffItem extends ProjectileWeaponItem
         // The fireball is made only on the server so it isn't spawned twice.
         if (!level.f_46443_)
         {
-            SmallFireball natureball = new SmallFireball(level, player, player.m_20154_().f_82479_ * 1, player.m_20154_().f_82480_ * 1, player.m_20154_().f_82481_ * 1);
+            SmallFireball fireball = new SmallFireball(level, player, player.m_20154_().f_82479_ * 1, player.m_20154_().f_82480_ * 1, player.m_20154_().f_82481_ * 1);
             // Lifts the fireball to the player's eye height; x and z stay as spawned.
-            natureball.m_6034_(natureball.m_20185_(), player.m_20186_() + player.m_20192_(), natureball.m_20189_());
-            level.m_7967_(natureball);
+            fireball.m_6034_(fireball.m_20185_(), player.m_20186_() + player.m_20192_(), fireball.m_20189_());
+            level.m_7967_(fireball);
         }
         // Each shot uses one soul powder and costs the staff one point of damage.
         if (ammoRequired) {

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.npc.Villager;
  * Makes the golem turn toward a nearby villager for a while during the day.
  */
 public class DeepOfferFlowerGoal extends Goal {
-    private static final TargetingConditions OFFER_TARGER_CONTEXT = TargetingConditions.m_148353_().m_26883_(6.0D);
+    private static final TargetingConditions OFFER_TARGET_CONTEXT = TargetingConditions.m_148353_().m_26883_(6.0D);
     public static final int OFFER_TICKS = 400;
     private final DeepIronGolemEntity golem;
     private Villager villager;
@@ -32,7 +32,7 @@ public class DeepOfferFlowerGoal extends Goal {
         } else if (this.golem.m_217043_().m_188503_(8000) != 0) {
             return false;
         } else {
-            this.villager = this.golem.f_19853_.m_45963_(Villager.class, OFFER_TARGER_CONTEXT, this.golem, this.golem.m_20185_(), this.golem.m_20186_(), this.golem.m_20189_(), this.golem.m_20191_().m_82377_(6.0D, 2.0D, 6.0D));
+            this.villager = this.golem.f_19853_.m_45963_(Villager.class, OFFER_TARGET_CONTEXT, this.golem, this.golem.m_20185_(), this.golem.m_20186_(), this.golem.m_20189_(), this.golem.m_20191_().m_82377_(6.0D, 2.0D, 6.0D));
             return this.villager != null;
         }
     }
