@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
     private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-    private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
     public final String name;
     @Nullable public final ResourceLocation texture;
 
@@ -16,7 +15,6 @@ public class RenderType {
     }
 
     public static RenderType m_110457_() { return CUTOUT_MIPPED; }
-    public static RenderType m_110466_() { return TRANSLUCENT; }
     public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
     public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
 }

@@ -15,7 +15,6 @@ public class ItemModelProperties {
 
     public static void defineRenders() {
         RenderType cutout = RenderType.m_110457_();
-        RenderType cutoutmip = RenderType.m_110466_();
 
         // These blocks have see-through pixels, so they need the cutout layer or the gaps render
         // solid.

@@ -76,9 +76,6 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 
 	private void trySpawnChampion(Level level, BlockPos pos) {
 		BlockPattern.BlockPatternMatch match = this.getOrCreateTotemFull().m_61184_(level, pos);
-		// The same match is computed twice; the second result replaces the first, so only the last
-		// lookup is used.
-		match = this.getOrCreateTotemFull().m_61184_(level, pos);
 		if (match != null) {
 
 			// Clear the totem structure before spawning the champion
@@ -174,10 +171,10 @@ public class TotemHeadBlock extends HorizontalDirectionalBlock implements Wearab
 	               // On the axis the direction points along, 0.5 + 0.6 * step places the particle
 	               // just outside the face, at 1.1 or -0.1; the other axes are random within the
 	               // block.
-	               double d0 = direction.m_122429_() == 0 ? random.m_188500_() : 0.5D + direction.m_122429_() * 0.6D;
-	               double d1 = direction.m_122430_() == 0 ? random.m_188500_() : 0.5D + direction.m_122430_() * 0.6D;
-	               double d2 = direction.m_122431_() == 0 ? random.m_188500_() : 0.5D + direction.m_122431_() * 0.6D;
-	               level.m_7106_(ParticleTypes.f_123760_, pos.m_123341_() + d0, pos.m_123342_() + d1, pos.m_123343_() + d2, 0.0D, 0.0D, 0.0D);
+	               double x = direction.m_122429_() == 0 ? random.m_188500_() : 0.5D + direction.m_122429_() * 0.6D;
+	               double y = direction.m_122430_() == 0 ? random.m_188500_() : 0.5D + direction.m_122430_() * 0.6D;
+	               double z = direction.m_122431_() == 0 ? random.m_188500_() : 0.5D + direction.m_122431_() * 0.6D;
+	               level.m_7106_(ParticleTypes.f_123760_, pos.m_123341_() + x, pos.m_123342_() + y, pos.m_123343_() + z, 0.0D, 0.0D, 0.0D);
 	            }
 	         }
 	      }

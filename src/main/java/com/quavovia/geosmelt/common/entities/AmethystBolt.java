@@ -31,12 +31,11 @@ public class AmethystBolt extends AbstractHurtingProjectile{
         // Hit handling runs only on the server side, so the client never applies damage.
         if(!this.f_19853_.f_46443_) {
             Entity entity = pResult.m_82443_();
-            Entity entity1 = this.m_37282_();
+            Entity owner = this.m_37282_();
             // The shooter is credited only when the damage call returns true, meaning the hit was
             // accepted.
-            boolean flag = entity.m_6469_(DamageSource.f_19319_, 2.0F);
-            if (flag && entity1 instanceof LivingEntity) {
-                this.m_19970_((LivingEntity) entity1, entity);
+            if (entity.m_6469_(DamageSource.f_19319_, 2.0F) && owner instanceof LivingEntity) {
+                this.m_19970_((LivingEntity) owner, entity);
             }
         }
     }

@@ -32,19 +32,18 @@ public class ChaosShot extends AbstractHurtingProjectile {
         super.m_5790_(pResult);
         if(!this.f_19853_.f_46443_) {
             Entity entity = pResult.m_82443_();
-            Entity entity1 = this.m_37282_();
+            Entity owner = this.m_37282_();
             // Fire ticks are saved before ignition so they can be restored if the damage is
             // refused.
-            int i = entity.m_20094_();
+            int fireTicks = entity.m_20094_();
             entity.m_20254_(5);
             // Ignition happens before damage; reversing the order would leave nothing to undo on
             // rejection.
-            boolean flag = entity.m_6469_(DamageSource.f_19319_, 8.0F);
-            if (!flag) {
+            if (!entity.m_6469_(DamageSource.f_19319_, 8.0F)) {
                 // Damage was rejected, so restore the previous fire ticks.
-                entity.m_7311_(i);
-            } else if (entity1 instanceof LivingEntity) {
-                this.m_19970_((LivingEntity) entity1, entity);
+                entity.m_7311_(fireTicks);
+            } else if (owner instanceof LivingEntity) {
+                this.m_19970_((LivingEntity) owner, entity);
             }
         }
     }

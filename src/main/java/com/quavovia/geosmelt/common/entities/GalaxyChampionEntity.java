@@ -162,8 +162,7 @@ public class GalaxyChampionEntity extends SpellcasterIllager{
         // Door-opening on the path depends on whether the current position counts as a village.
         // The navigation is updated only while the entity is not in a raid.
         if (!this.m_21525_() && GoalUtils.m_26894_(this)) {
-            boolean flag = ((ServerLevel)this.f_19853_).m_8843_(this.m_20183_());
-            ((GroundPathNavigation)this.m_21573_()).m_26477_(flag);
+            ((GroundPathNavigation)this.m_21573_()).m_26477_(((ServerLevel)this.f_19853_).m_8843_(this.m_20183_()));
         }
         // Every 20 ticks, or about once a second, the entity heals 1.5 health. That totals about
         // 90 per minute.
@@ -192,15 +191,15 @@ public class GalaxyChampionEntity extends SpellcasterIllager{
      * Sets or clears the climbing bit (0x01) in DATA_FLAGS_ID.
      */
     public void setClimbing(boolean climbing) {
-        byte b0 = this.f_19804_.m_135370_(DATA_FLAGS_ID);
+        byte flags = this.f_19804_.m_135370_(DATA_FLAGS_ID);
         if (climbing) {
-            b0 = (byte) (b0 | 1);
+            flags = (byte) (flags | 1);
         } else {
             // Masking with -2 (0xFE) clears only bit 0 and leaves the other flag bits as they
             // were.
-            b0 = (byte) (b0 & -2);
+            flags = (byte) (flags & -2);
         }
-        this.f_19804_.m_135381_(DATA_FLAGS_ID, b0);
+        this.f_19804_.m_135381_(DATA_FLAGS_ID, flags);
     }
     @Override
     @Nullable
@@ -217,8 +216,7 @@ public class GalaxyChampionEntity extends SpellcasterIllager{
         // leaves the hand as it is.
         if (this.m_37885_() == null) 
         {
-            ItemStack starsword = new ItemStack(InitItem.STARCINIUM_SWORD.get());
-            this.m_8061_(EquipmentSlot.MAINHAND,starsword);
+            this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(InitItem.STARCINIUM_SWORD.get()));
         }
     }
 
@@ -276,8 +274,8 @@ public class GalaxyChampionEntity extends SpellcasterIllager{
            // When riding a Ravager, reach uses the mount's width. With a width of 1.95, for
            // example, that is (1.85·2)² + the target's width, about 13.7 plus the target.
            if (this.f_25540_.m_20202_() instanceof Ravager) {
-              float f = this.f_25540_.m_20202_().m_20205_() - 0.1F;
-              return f * 2.0F * f * 2.0F + pAttackTarget.m_20205_();
+              float width = this.f_25540_.m_20202_().m_20205_() - 0.1F;
+              return width * 2.0F * width * 2.0F + pAttackTarget.m_20205_();
            } else {
               return super.m_6639_(pAttackTarget);
            }
@@ -296,10 +294,10 @@ public class GalaxyChampionEntity extends SpellcasterIllager{
             if (!super.m_8036_()) {
                 return false;
              } else {
-                int i = GalaxyChampionEntity.this.f_19853_.m_45971_(Vex.class, this.vexCountTargeting, GalaxyChampionEntity.this, GalaxyChampionEntity.this.m_20191_().m_82400_(16.0D)).size();
+                int vexCount = GalaxyChampionEntity.this.f_19853_.m_45971_(Vex.class, this.vexCountTargeting, GalaxyChampionEntity.this, GalaxyChampionEntity.this.m_20191_().m_82400_(16.0D)).size();
                 // A random number from 1 to 8 must be greater than the current vex count. With 8
                 // or more vexes nearby, the spell can never start.
-                return GalaxyChampionEntity.this.f_19796_.m_188503_(8) + 1 > i;
+                return GalaxyChampionEntity.this.f_19796_.m_188503_(8) + 1 > vexCount;
             }
         }
         protected int m_8089_() { //time taken

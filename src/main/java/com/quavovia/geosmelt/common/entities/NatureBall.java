@@ -72,7 +72,7 @@ public class NatureBall extends AbstractHurtingProjectile {
            areaeffectcloud.m_19724_(ParticleTypes.f_123748_);
            areaeffectcloud.m_19712_(2f);
            // The cloud lasts 75 ticks, or 3.75 seconds.
-           areaeffectcloud.m_19734_(10*7+5);
+           areaeffectcloud.m_19734_(75);
            // The radius grows from 2 to SPLASH_RANGE over the cloud's lifetime: (3 - 2) / 75 ≈
            // 0.0133 per tick.
            areaeffectcloud.m_19738_((SPLASH_RANGE - areaeffectcloud.m_19743_()) / areaeffectcloud.m_19748_());
@@ -82,10 +82,9 @@ public class NatureBall extends AbstractHurtingProjectile {
            areaeffectcloud.m_19716_(new MobEffectInstance(MobEffects.f_19606_, 1, 1));
            if (!list.isEmpty()) {
               for(LivingEntity livingentity : list) {
-                 double d0 = this.m_20280_(livingentity);
                  // 16 is a squared distance, which means within 4 blocks. The cloud moves onto the
                  // first living entity in range, in list order, rather than the closest.
-                 if (d0 < 16.0D) {
+                 if (this.m_20280_(livingentity) < 16.0D) {
                     areaeffectcloud.m_6034_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_());
                     break;
                  }

@@ -97,12 +97,9 @@ public class NatureGolemEntity extends Monster
         // Dust comes only while the golem moves horizontally faster than a tiny squared-speed
         // threshold, on about 1 in 5 ticks.
         if (this.m_20184_().m_165925_() > 2.5000003E-7F && this.f_19796_.m_188503_(5) == 0) {
-            int i = Mth.m_14107_(this.m_20185_());
             // Checks the block 0.2 below the feet, so the particles match the ground the golem
             // stands on.
-            int j = Mth.m_14107_(this.m_20186_() - 0.2F);
-            int k = Mth.m_14107_(this.m_20189_());
-            BlockPos pos = new BlockPos(i, j, k);
+            BlockPos pos = new BlockPos(Mth.m_14107_(this.m_20185_()), Mth.m_14107_(this.m_20186_() - 0.2F), Mth.m_14107_(this.m_20189_()));
             BlockState blockstate = this.f_19853_.m_8055_(pos);
             // Air gives no block particle, so nothing is spawned over a gap.
             if (!blockstate.m_60795_()) {
@@ -129,26 +126,26 @@ public class NatureGolemEntity extends Monster
         // Event 4 makes clients play the same swing animation and sound through the event handler
         // below.
         this.f_19853_.m_7605_(this, (byte)4);
-        float f = getAttackDamage();
+        float attackDamage = getAttackDamage();
         // Damage is half the attack value plus a random whole number below it. At 10, that gives 5
         // to 14. Below 1, the raw value is used so the random bound stays positive.
-        float f1 = (int)f > 0 ? f / 2.0F + this.f_19796_.m_188503_((int)f) : f;
-        boolean flag = pEntity.m_6469_(DamageSource.m_19370_(this), f1);
-        if (flag) {
+        float damage = (int)attackDamage > 0 ? attackDamage / 2.0F + this.f_19796_.m_188503_((int)attackDamage) : attackDamage;
+        boolean hurt = pEntity.m_6469_(DamageSource.m_19370_(this), damage);
+        if (hurt) {
         // Only a successful hit adds 0.4 upward velocity and applies enchantment damage effects.
         pEntity.m_20256_(pEntity.m_20184_().m_82520_(0.0D, 0.4F, 0.0D));
         this.m_19970_(this, pEntity);
         }
         this.m_5496_(SoundEvents.f_12316_, 1.0F, 1.0F);
-        return flag; //is successful hit
+        return hurt; //is successful hit
     }
 
     @Override
     public boolean m_6469_(DamageSource pSource, float pAmount) {
-        boolean flag = super.m_6469_(pSource, pAmount);
+        boolean hurt = super.m_6469_(pSource, pAmount);
         // The hurt sound plays on every call, even when the damage was refused.
         this.m_5496_(SoundEvents.f_12446_, 1.0F, 1.0F);
-        return flag;
+        return hurt;
     }
     
     @Override

@@ -36,9 +36,9 @@ public class SoulsplosiveEntity extends Entity {
         this.m_6034_(x, y, z);
         // The random angle spans a full turn, so the drift of 0.02 goes in any horizontal
         // direction while the body rises at 0.2.
-        double d0 = level.f_46441_.m_188500_() * 6.2831854820251465D;
-        this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
-        this.setFuse(12);
+        double angle = level.f_46441_.m_188500_() * 6.2831854820251465D;
+        this.m_20334_(-Math.sin(angle) * 0.02D, 0.2F, -Math.cos(angle) * 0.02D);
+        this.setFuse(DEFAULT_FUSE_TIME);
         // Setting the previous position to the spawn point keeps the first frame from
         // interpolating from elsewhere.
         this.f_19854_ = x;
@@ -49,7 +49,7 @@ public class SoulsplosiveEntity extends Entity {
 
     @Override
     protected void m_8097_() {
-        this.f_19804_.m_135372_(DATA_FUSE_ID, 12);
+        this.f_19804_.m_135372_(DATA_FUSE_ID, DEFAULT_FUSE_TIME);
     }
 
     @Override
@@ -76,11 +76,11 @@ public class SoulsplosiveEntity extends Entity {
             this.m_20256_(this.m_20184_().m_82542_(0.7D, -0.5D, 0.7D));
         }
 
-        int i = this.getFuse() - 1;
-        this.setFuse(i);
+        int fuse = this.getFuse() - 1;
+        this.setFuse(fuse);
         // A fuse of 0 or below, including one loaded that way, ends on the next tick. Removal
         // comes first; the blast happens on the server only.
-        if (i <= 0) {
+        if (fuse <= 0) {
             this.m_146870_();
             if (!this.f_19853_.f_46443_) {
                 this.explode();
@@ -95,7 +95,6 @@ public class SoulsplosiveEntity extends Entity {
     }
 
     protected void explode() {
-        float radius = 1.0F;
         this.f_19853_.m_254849_(this, this.m_20185_(), this.m_20227_(0.0625D), this.m_20189_(), 4.0F, Level.ExplosionInteraction.TNT);
     }
 

@@ -26,8 +26,8 @@ public class StarcinumBombEntity extends SoulsplosiveEntity {
     public StarcinumBombEntity(Level level, double x, double y, double z, @Nullable LivingEntity livingEntity) {
         this(InitEntity.STAR_BOMB.get(), level);
         this.m_6034_(x, y, z);
-        double d0 = level.f_46441_.m_188500_() * 6.2831854820251465D;
-        this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
+        double angle = level.f_46441_.m_188500_() * 6.2831854820251465D;
+        this.m_20334_(-Math.sin(angle) * 0.02D, 0.2F, -Math.cos(angle) * 0.02D);
         this.f_19854_ = x;
         this.f_19855_ = y;
         this.f_19856_ = z;

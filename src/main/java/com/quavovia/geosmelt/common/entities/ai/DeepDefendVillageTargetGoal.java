@@ -37,20 +37,18 @@ public class DeepDefendVillageTargetGoal extends TargetGoal {
      */
     public boolean m_8036_(){
         AABB aabb = this.golem.m_20191_().m_82377_(10.0D, 8.0D, 10.0D);
-        List<? extends LivingEntity> list = this.golem.f_19853_.m_45971_(Villager.class, this.attackTargeting, this.golem, aabb);
-        List<Player> list1 = this.golem.f_19853_.m_45955_(this.attackTargeting, this.golem, aabb);
-        Iterator villagerIterator = list.iterator();
+        List<? extends LivingEntity> villagers = this.golem.f_19853_.m_45971_(Villager.class, this.attackTargeting, this.golem, aabb);
+        List<Player> players = this.golem.f_19853_.m_45955_(this.attackTargeting, this.golem, aabb);
+        Iterator villagerIterator = villagers.iterator();
 
         while(villagerIterator.hasNext()) {
-            LivingEntity livingentity1 =  (Villager) villagerIterator.next();
-            Villager villager = (Villager)livingentity1;
-            Iterator playerIterator = list1.iterator();
+            Villager villager = (Villager) villagerIterator.next();
+            Iterator playerIterator = players.iterator();
 
             while(playerIterator.hasNext()) {
                 Player player = (Player)playerIterator.next();
-                int i = villager.m_35532_(player);
                 // A reputation of -100 or lower marks the player as hostile to the village.
-                if (i <= -100) {
+                if (villager.m_35532_(player) <= -100) {
                     this.potentialTarget = player;
                 }
             }

@@ -44,7 +44,7 @@ public class DeepOfferFlowerGoal extends Goal {
 
     public void m_8056_(){
         // The 400-tick wait goes through the goal's tick adjustment rather than being used as is.
-        this.tick = m_183277_(400);
+        this.tick = m_183277_(OFFER_TICKS);
         this.golem.m_28885_(true);
     }
 
