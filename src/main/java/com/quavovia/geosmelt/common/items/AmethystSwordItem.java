@@ -69,7 +69,7 @@ public class AmethystSwordItem extends SwordItem
         // Only the server spawns the bolt; the client just plays the sound.
         if (!level.f_46443_)
         {
-            AmethystBolt bolt = new AmethystBolt(level, player, player.m_20154_().f_82479_ * 1, player.m_20154_().f_82480_ * 1, player.m_20154_().f_82481_ * 1);
+            AmethystBolt bolt = new AmethystBolt(level, player, player.m_20154_().f_82479_, player.m_20154_().f_82480_, player.m_20154_().f_82481_);
             // Keeps the spawned x and z but lifts the bolt to the player's eye height.
             bolt.m_6034_(bolt.m_20185_(), player.m_20186_() + player.m_20192_(), bolt.m_20189_());
             level.m_7967_(bolt);

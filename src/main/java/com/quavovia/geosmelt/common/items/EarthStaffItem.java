@@ -84,7 +84,7 @@ public class EarthStaffItem extends ProjectileWeaponItem {
             level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11862_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.f_46441_.m_188501_() * 0.4F + 0.8F));
             // Only the server spawns the projectile; on the client the use just plays the sound.
             if (!level.f_46443_) {
-                NatureBall natureball = new NatureBall(level, player, player.m_20154_().f_82479_ * 1, player.m_20154_().f_82480_ * 1, player.m_20154_().f_82481_ * 1);
+                NatureBall natureball = new NatureBall(level, player, player.m_20154_().f_82479_, player.m_20154_().f_82480_, player.m_20154_().f_82481_);
                 // Keeps the projectile's x and z but moves it up to the player's eye height.
                 natureball.m_6034_(natureball.m_20185_(), player.m_20186_() + player.m_20192_(), natureball.m_20189_());
                 level.m_7967_(natureball);

@@ -86,7 +86,7 @@ public class FlameStaffItem extends ProjectileWeaponItem
         // The fireball is made only on the server so it isn't spawned twice.
         if (!level.f_46443_)
         {
-            SmallFireball fireball = new SmallFireball(level, player, player.m_20154_().f_82479_ * 1, player.m_20154_().f_82480_ * 1, player.m_20154_().f_82481_ * 1);
+            SmallFireball fireball = new SmallFireball(level, player, player.m_20154_().f_82479_, player.m_20154_().f_82480_, player.m_20154_().f_82481_);
             // Lifts the fireball to the player's eye height; x and z stay as spawned.
             fireball.m_6034_(fireball.m_20185_(), player.m_20186_() + player.m_20192_(), fireball.m_20189_());
             level.m_7967_(fireball);

@@ -179,13 +179,13 @@ public class StarciniumBowItem extends BowItem{
 	 * 1.0. Anything past 1.0 jumps to 1.3 rather than being clamped to 1.0.
 	 */
 	public static float getPowerForTime(int charge) {
-		float f = charge / 20.0F;
-		f = (f * f + f * 2.0F) / 3.0F;
-		if (f > 1.0F) {
-			f = 1.3f;
+		float power = charge / 20.0F;
+		power = (power * power + power * 2.0F) / 3.0F;
+		if (power > 1.0F) {
+			power = 1.3f;
 		}
 
-		return f;
+		return power;
 	}
 	
 	@Override

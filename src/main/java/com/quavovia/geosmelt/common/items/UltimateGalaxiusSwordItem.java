@@ -72,7 +72,7 @@ import net.minecraft.world.level.Level;
                 // The projectile spawns only on the server. The sound plays on both sides.
                 if (!pLevel.f_46443_) {
                     // The shot is given the player's look direction, unscaled.
-                    ChaosShot shot = new ChaosShot(pLevel, pPlayer, pPlayer.m_20154_().f_82479_ * 1D, pPlayer.m_20154_().f_82480_ * 1D, pPlayer.m_20154_().f_82481_ * 1D);
+                    ChaosShot shot = new ChaosShot(pLevel, pPlayer, pPlayer.m_20154_().f_82479_, pPlayer.m_20154_().f_82480_, pPlayer.m_20154_().f_82481_);
                     // Keeps the projectile's own x and z but raises y to the player's eye height,
                     // so the shot leaves from the eyes.
                     shot.m_6034_(shot.m_20185_(), pPlayer.m_20186_() + pPlayer.m_20192_(), shot.m_20189_());
