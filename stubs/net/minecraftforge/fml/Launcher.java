@@ -88,8 +88,7 @@ public class Launcher {
 
         Map<String, Integer> entries = new LinkedHashMap<>();
         registries.forEach((name, r) -> entries.put(name, r.getValues().size()));
-        int tabSize = CreativeModeTabRegistry.getTab(new ResourceLocation("geosmelt.tab")).getDisplayItems().size();
-        return summary = new Summary(modId, entries, tabSize, renderers);
+        return summary = new Summary(modId, entries, CreativeModeTabRegistry.getTab(new ResourceLocation("geosmelt.tab")).getDisplayItems().size(), renderers);
     }
 
     private static List<Class<?>> modClasses(Path root) throws IOException {

@@ -117,9 +117,8 @@ public abstract class Entity {
     public Direction getDirection() { return Direction.fromYRot(yRot); }
 
     public Vec3 m_20154_() {
-        float f = xRot * ((float) Math.PI / 180F), f1 = -yRot * ((float) Math.PI / 180F);
-        float f2 = (float) Math.cos(f1), f3 = (float) Math.sin(f1), f4 = (float) Math.cos(f), f5 = (float) Math.sin(f);
-        return new Vec3(f3 * f4, -f5, f2 * f4);
+        float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F), cosPitch = (float) Math.cos(pitch);
+        return new Vec3((float) Math.sin(yaw) * cosPitch, -(float) Math.sin(pitch), (float) Math.cos(yaw) * cosPitch);
     }
 
     public void m_146870_() { removed = true; f_19853_.entities.remove(this); }

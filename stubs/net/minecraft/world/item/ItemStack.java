@@ -13,7 +13,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+    public static final ItemStack EMPTY = new ItemStack(null);
     @Nullable private final Item item;
     private int count;
     private int damage;

@@ -24,7 +24,6 @@ public class TargetingConditions {
         if (isCombat && target instanceof Player player && player.m_7500_()) return false;
         if (selector != null && !selector.test(target)) return false;
         if (source == null || range <= 0.0D) return true;
-        double dx = source.m_20185_() - target.m_20185_(), dy = source.m_20186_() - target.m_20186_(), dz = source.m_20189_() - target.m_20189_();
-        return dx * dx + dy * dy + dz * dz <= range * range;
+        return source.m_20280_(target) <= range * range;
     }
 }
