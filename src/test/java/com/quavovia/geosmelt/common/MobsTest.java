@@ -68,11 +68,11 @@ class MobsTest {
             assertTrue(v.hasLimitedLife && v.limitedLifeTicks >= 600 && v.limitedLifeTicks <= 2380);
         }
 
-        Field f = GalaxyChampionEntity.class.getDeclaredField("bossInfo");
-        f.setAccessible(true);
+        Field bar = GalaxyChampionEntity.class.getDeclaredField("bossInfo");
+        bar.setAccessible(true);
         assertTrue(champ.m_6469_(DamageSource.f_19318_, 55));
         champ.m_8119_();
-        assertEquals(0.8F, ((BossEvent) f.get(champ)).progress, 1e-6);
+        assertEquals(0.8F, ((BossEvent) bar.get(champ)).progress, 1e-6);
 
         for (int i = 0; i < 20; i++) champ.m_8119_();
         assertEquals(221.5F, champ.m_21223_(), 1e-4);
@@ -94,13 +94,13 @@ class MobsTest {
         return c;
     }
 
-    void ticksToExplode(Entity e, int ticks, float radius) {
+    void explodesAfter(Entity e, int ticks, float radius) {
         for (int i = 1; i < ticks; i++) e.m_8119_();
         assertTrue(level.explosions.isEmpty());
         e.m_8119_();
-        Explosion x = level.explosions.remove(0);
-        assertEquals(radius, x.radius);
-        assertSame(e, x.source);
+        Explosion blast = level.explosions.remove(0);
+        assertEquals(radius, blast.radius);
+        assertSame(e, blast.source);
         assertTrue(e.m_213877_());
     }
 
@@ -111,12 +111,12 @@ class MobsTest {
         c.interact(player, InteractionHand.MAIN_HAND);
         assertTrue(c.m_32311_());
         assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).getDamageValue());
-        ticksToExplode(c, 12, 2);
+        explodesAfter(c, 12, 2);
 
         SoulCreeperEntity powered = creeper();
         powered.m_8038_(level, new LightningBolt(EntityType.LIGHTNING_BOLT, level));
         powered.interact(player, InteractionHand.MAIN_HAND);
-        ticksToExplode(powered, 12, 4);
+        explodesAfter(powered, 12, 4);
     }
 
     @Test void soulCreeperSaveLoadKeepsFuseRadiusIgnitionAndPower() {
@@ -131,7 +131,7 @@ class MobsTest {
         SoulCreeperEntity b = creeper();
         b.load(a.saveWithoutId(new CompoundTag()));
         assertTrue(b.m_32311_());
-        ticksToExplode(b, 20, 6);
+        explodesAfter(b, 20, 6);
     }
 
     @Test void soulCreeperFallsAdvanceTheFuseAndItIgnoresGoats() {

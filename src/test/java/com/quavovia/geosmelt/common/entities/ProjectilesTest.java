@@ -15,7 +15,7 @@ class ProjectilesTest {
 
     @BeforeAll static void boot() throws Exception { Boot.summary(); }
 
-    LivingEntity target(double x) {
+    LivingEntity mob(double x) {
         LivingEntity t = InitEntity.SOUL_CREEPER.get().m_20615_(level);
         t.m_6034_(x, 0, 0);
         level.m_7967_(t);
@@ -23,7 +23,7 @@ class ProjectilesTest {
     }
 
     @Test void amethystBoltDeals2CreditsItsOwnerAndIsDiscarded() {
-        LivingEntity shooter = target(10), hit = target(0);
+        LivingEntity shooter = mob(10), hit = mob(0);
         Entity[] credited = new Entity[1];
         AmethystBolt bolt = new AmethystBolt(level, shooter, 0, 0, 0) {
             @Override public void m_19970_(LivingEntity attacker, Entity target) { credited[0] = attacker; }
@@ -42,18 +42,18 @@ class ProjectilesTest {
     }
 
     @Test void chaosShotSetsFireAndDeals8RestoringFireWhenRefused() {
-        LivingEntity hit = target(0);
-        ChaosShot shot = new ChaosShot(level, target(10), 0, 0, 0);
+        LivingEntity hit = mob(0);
+        ChaosShot shot = new ChaosShot(level, mob(10), 0, 0, 0);
         shot.m_6034_(0, 0.5, 0);
         shot.m_8119_();
         assertEquals(7, hit.m_21223_());
         assertEquals(100, hit.m_20094_());
         assertTrue(shot.m_213877_());
 
-        LivingEntity dying = target(20);
+        LivingEntity dying = mob(20);
         dying.f_20890_ = true;
         dying.m_7311_(7);
-        ChaosShot refused = new ChaosShot(level, target(30), 0, 0, 0);
+        ChaosShot refused = new ChaosShot(level, mob(30), 0, 0, 0);
         refused.m_6034_(20, 0.5, 0);
         refused.m_8119_();
         assertEquals(15, dying.m_21223_());
@@ -61,7 +61,7 @@ class ProjectilesTest {
     }
 
     @Test void natureBallLeavesAGrowingCloudOnANearbyEntity() {
-        LivingEntity near = target(3.5);
+        LivingEntity near = mob(3.5);
         level.m_7731_(new BlockPos(0, 0, 0), InitBlock.XENOKSMITH_BLOCK.get().m_49966_(), 3);
         NatureBall ball = InitEntity.NATURE_BALL.get().m_20615_(level);
         ball.m_6034_(0.5, 0.5, 0.5);
@@ -81,9 +81,9 @@ class ProjectilesTest {
         for (int i = 1; i < 12; i++) bomb.m_8119_();
         assertTrue(level.explosions.isEmpty());
         bomb.m_8119_();
-        Explosion x = level.explosions.get(0);
-        assertEquals(4, x.radius);
-        assertEquals(Level.ExplosionInteraction.TNT, x.interaction);
+        Explosion blast = level.explosions.get(0);
+        assertEquals(4, blast.radius);
+        assertEquals(Level.ExplosionInteraction.TNT, blast.interaction);
         assertTrue(bomb.m_213877_());
     }
 }

@@ -144,8 +144,7 @@ class WeaponsTest {
     @Test
     void bowReleasedEarlyShootsOnThePowerCurve() {
         player.m_150109_().add(new ItemStack(Items.f_42412_));
-        ItemStack bow = hold(InitItem.STARCINIUM_BOW.get());
-        use(bow);
+        use(hold(InitItem.STARCINIUM_BOW.get()));
         for (int i = 0; i < 10; i++) player.m_8119_();
         player.releaseUsingItem();
         assertEquals(0.4167F * 3.0F, level.entities.get(0).m_20184_().length(), 1e-3, "speed is power * 3");
@@ -154,11 +153,10 @@ class WeaponsTest {
     }
 
     @Test
-    void fullBowDrawFiresAPiercingArrowAtPower13() {
+    void fullBowDrawFiresAPiercingArrowAtCappedPower() {
         ItemStack arrows = new ItemStack(Items.f_42412_, 2);
         player.m_150109_().add(arrows);
-        ItemStack bow = hold(InitItem.STARCINIUM_BOW.get());
-        assertEquals(InteractionResult.SUCCESS, use(bow));
+        assertEquals(InteractionResult.SUCCESS, use(hold(InitItem.STARCINIUM_BOW.get())));
         for (int i = 0; i < 20; i++) player.m_8119_();
         assertFalse(player.m_6117_());
         AbstractArrow arrow = (AbstractArrow) level.entities.get(0);
@@ -182,7 +180,7 @@ class WeaponsTest {
     }
 
     @Test
-    void hammerReturnsFromCraftingOneDamageLower() {
+    void hammerReturnsFromCraftingOneDurabilityLower() {
         ItemStack hammer = new ItemStack(InitItem.STARCINIUM_HAMMER.get());
         ItemStack left = hammer.m_41720_().getCraftingRemainingItem(hammer);
         assertNotSame(hammer, left);
